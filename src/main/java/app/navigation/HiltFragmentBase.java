@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * Abstract type with no members. It only combines the listed interfaces.
+ */
+public abstract class HiltFragmentBase implements FragmentInjector, dagger.hilt.android.internal.managers.c_2.a_2, s8.a_2 {
+}
