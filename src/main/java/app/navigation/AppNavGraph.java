@@ -6,12 +6,12 @@ import app.util.b0_2;
  * Registers the three routes on the graph builder. Route strings must match those used by callers,
  * including "privacypolice".
  */
-public final class AppNavGraph extends i9.j_2 implements h9.l_2 {
+public final class AppNavGraph extends lambdas.ArityLambda implements h9.l_2 {
     public final x2.v_2 $navHolder;
-    public final h9.a_2<v8.l_2> $onBack;
+    public final functions.NoArgFunction $onBack;
     public final int $changedFlags;
 
-    public AppNavGraph(x2.v_2 navHolder, h9.a_2<v8.l_2> onBack, int changedFlags) {
+    public AppNavGraph(x2.v_2 navHolder, functions.NoArgFunction onBack, int changedFlags) {
         super(1);
         this.$navHolder = navHolder;
         this.$onBack = onBack;
@@ -21,15 +21,15 @@ public final class AppNavGraph extends i9.j_2 implements h9.l_2 {
     @Override // h9.l_2
     public final Object R(Object obj) {
         x2.t_2 graphBuilder = (x2.t_2) obj;
-        k6.b_2.i(graphBuilder, "$this$NavHost");
+        checks.NullChecks.checkParameterNotNull(graphBuilder, "$this$NavHost");
         ListStoryRoute listStoryRoute = new ListStoryRoute(this.$navHolder, this.$onBack, this.$changedFlags);
-        k0.b_2 listStoryContent = new k0.b_2(-985538272, true);
-        listStoryContent.e(listStoryRoute);
+        composelambda.ComposableLambdaHolder listStoryContent = new composelambda.ComposableLambdaHolder(-985538272, true);
+        listStoryContent.update(listStoryRoute);
         b0_2.g(graphBuilder, "listStory", listStoryContent);
         AppScreenLambdas lambdas = AppScreenLambdas.INSTANCE;
         // {uri} is a path placeholder, so every "story/..." route resolves here.
         b0_2.g(graphBuilder, "story/{uri}", AppScreenLambdas.storyScreen);
         b0_2.g(graphBuilder, "privacypolice", AppScreenLambdas.privacyPolicyScreen);
-        return v8.l_2.a;
+        return unit.UnitValue.INSTANCE;
     }
 }

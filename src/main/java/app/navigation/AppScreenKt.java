@@ -4,7 +4,7 @@ import a0.j1;
 
 import android.content.Context;
 
-import app.util.g1_2;
+import app.util.ComposeUtils;
 import app.util.j0_2;
 
 import d0.j2_2;
@@ -19,42 +19,42 @@ public final class AppScreenKt {
      * Root screen. It holds a top bar and a nav host that starts at "listStory", and showAd
      * reaches ListStoryScreen as onBack.
      */
-    public static final void AppScreen(h9.a_2<v8.l_2> showAd, d0.g_2 composer, int changed) {
+    public static final void AppScreen(functions.NoArgFunction showAd, composition.Composer composer, int changed) {
         int dirty = changed;
-        k6.b_2.i(showAd, "showAd");
-        d0.g_2 restartComposer = composer.y(1350502073);
+        checks.NullChecks.checkParameterNotNull(showAd, "showAd");
+        composition.Composer restartComposer = composer.y(1350502073);
         // showAd's flag bits are recomputed only when the caller left them unset.
         if ((changed & 14) == 0) {
             dirty = (restartComposer.M(showAd) ? 4 : 2) | changed;
         }
-        if ((dirty & 11) == 2 && restartComposer.D()) {
-            restartComposer.g();
+        if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             a0_2[] navigators = new a0_2[0];
             restartComposer.h(-312215566);
-            Context context = (Context) restartComposer.P(androidx.compose.ui.platform.y_2.b_4);
+            Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.y_2.b_4);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             y2.p_2 saveState = y2.p_2.C;
             y2.q_2 restoreState = new y2.q_2(context);
             l0.n_2 autoSaver = l0.m_2.a_5;
             // Navigation controller that survives configuration changes
-            final x2.v_2 navHolder = (x2.v_2) a0.m_2.F(inputs, new l0.n_2((h9.p_2) saveState, (h9.l_2) restoreState), new y2.r_2(context), restartComposer, 4);
+            final x2.v_2 navHolder = (x2.v_2) a0.m_2.F(inputs, new l0.n_2((functions.TwoArgFunction) saveState, (h9.l_2) restoreState), new y2.r_2(context), restartComposer, 4);
             restartComposer.H();
-            k6.b_2.i(navHolder, "<this>");
+            checks.NullChecks.checkParameterNotNull(navHolder, "<this>");
             restartComposer.h(-120375203);
             // TopBar reads this state each time it runs, so route follows the latest entry.
             final j2_2 currentEntry = j0_2.j(navHolder.E, null, null, restartComposer, 2);
             restartComposer.H();
             final int flags = dirty;
-            final class TopBar extends i9.j_2 implements h9.p_2 {
-                @Override // h9.p_2
-                public final Object L(Object o, Object o1) {
-                    d0.g_2 innerComposer = (d0.g_2) o;
-                    if ((((Number) o1).intValue() & 11) == 2 && innerComposer.D()) {
-                        innerComposer.g();
+            final class TopBar extends lambdas.ArityLambda implements functions.TwoArgFunction {
+                @Override // functions.TwoArgFunction
+                public final Object invoke(Object o, Object o1) {
+                    composition.Composer innerComposer = (composition.Composer) o;
+                    if ((((Number) o1).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         AppScreenLambdas lambdas = AppScreenLambdas.INSTANCE;
-                        k0.b_2 title = AppScreenLambdas.title;
+                        composelambda.ComposableLambdaHolder title = AppScreenLambdas.title;
                         x2.e_2 entry = (x2.e_2) currentEntry.getValue();
                         x2.r_2 destination;
                         String route;
@@ -66,54 +66,54 @@ public final class AppScreenKt {
                             route = null;
                         }
                         // The back arrow is shown everywhere except on the story list
-                        a0.c_2.b((h9.p_2) title, null,
-                                (h9.p_2) (!k6.b_2.a(route, "listStory") ? g1_2.r(innerComposer, -819893297, new BackArrowContent(navHolder)) : null),
-                                (h9.q_2) g1_2.r(innerComposer, -819894218, new PrivacyPolicyTopBar(navHolder)), 0L, 0L, 0.0F, innerComposer, 3078, 114);
+                        a0.c_2.b((functions.TwoArgFunction) title, null,
+                                (functions.TwoArgFunction) (!k6.b_2.a(route, "listStory") ? ComposeUtils.composableLambda(innerComposer, -819893297, new BackArrowContent(navHolder)) : null),
+                                (h9.q_2) ComposeUtils.composableLambda(innerComposer, -819894218, new PrivacyPolicyTopBar(navHolder)), 0L, 0L, 0.0F, innerComposer, 3078, 114);
                     }
-                    return v8.l_2.a;
+                    return unit.UnitValue.INSTANCE;
                 }
 
                 public TopBar() {
                     super(2);
                 }
             }
-            final class Content extends i9.j_2 implements h9.q_2 {
+            final class Content extends lambdas.ArityLambda implements h9.q_2 {
                 @Override // h9.q_2
                 public final Object K(Object o, Object o1, Object o2) {
                     s.t_2 padding = (s.t_2) o;
-                    d0.g_2 innerComposer = (d0.g_2) o1;
+                    composition.Composer innerComposer = (composition.Composer) o1;
                     int innerChanged = ((Number) o2).intValue();
-                    k6.b_2.i(padding, "$noName_0");
-                    if ((innerChanged & 11) == 2 && innerComposer.D()) {
-                        innerComposer.g();
+                    checks.NullChecks.checkParameterNotNull(padding, "$noName_0");
+                    if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         x2.v_2 navController = navHolder;
                         // The start route "listStory" must be one of the routes AppNavGraph
                         // registers. flags passes dirty down to the list screen.
                         y2.s_2.a(navController, "listStory", null, null, new AppNavGraph(navController, showAd, flags), innerComposer, 56, 12);
                     }
-                    return v8.l_2.a;
+                    return unit.UnitValue.INSTANCE;
                 }
 
                 public Content() {
                     super(3);
                 }
             }
-            j1.a(null, null, (h9.p_2) g1_2.r(restartComposer, -819893559, new TopBar()), null, null, null, 0, false, null, false, null,
-                    0.0F, 0L, 0L, 0L, 0L, 0L, (h9.q_2) g1_2.r(restartComposer, -819893913, new Content()), restartComposer, 384, 12582912, 131067);
+            j1.a(null, null, (functions.TwoArgFunction) ComposeUtils.composableLambda(restartComposer, -819893559, new TopBar()), null, null, null, 0, false, null, false, null,
+                    0.0F, 0L, 0L, 0L, 0L, 0L, (h9.q_2) ComposeUtils.composableLambda(restartComposer, -819893913, new Content()), restartComposer, 384, 12582912, 131067);
         }
         // The scope is null when there is nothing to restart. Otherwise a restart lambda is
         // registered.
         u1_2 scope = restartComposer.N();
         if (scope != null) {
-            final class Restart extends i9.j_2 implements h9.p_2 {
-                @Override // h9.p_2
-                public final Object L(Object o, Object o1) {
-                    d0.g_2 innerComposer = (d0.g_2) o;
+            final class Restart extends lambdas.ArityLambda implements functions.TwoArgFunction {
+                @Override // functions.TwoArgFunction
+                public final Object invoke(Object o, Object o1) {
+                    composition.Composer innerComposer = (composition.Composer) o;
                     ((Number) o1).intValue();
                     // The restart passes the caller's changed with bit 1 set, not dirty.
                     AppScreenKt.AppScreen(showAd, innerComposer, changed | 1);
-                    return v8.l_2.a;
+                    return unit.UnitValue.INSTANCE;
                 }
 
                 public Restart() {

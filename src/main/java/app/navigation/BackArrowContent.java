@@ -9,7 +9,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.s0_2;
 
-import app.util.g1_2;
+import app.util.ComposeUtils;
 import app.util.j0_2;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import t0.m0_2;
  * Two-argument composable that draws the back arrow icon. Tapping it runs DeepLinkIntentHandler on
  * the shared navHolder.
  */
-public final class BackArrowContent extends i9.j_2 implements h9.p_2 {
+public final class BackArrowContent extends lambdas.ArityLambda implements functions.TwoArgFunction {
     public final x2.v_2 $navHolder;
 
     public BackArrowContent(x2.v_2 navHolder) {
@@ -29,11 +29,11 @@ public final class BackArrowContent extends i9.j_2 implements h9.p_2 {
         this.$navHolder = navHolder;
     }
 
-    @Override // h9.p_2
-    public final Object L(Object obj, Object obj2) {
-        d0.g_2 composer = (d0.g_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-            composer.g();
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        composition.Composer composer = (composition.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             x0.c_2 arrowIcon = b0.a_2.B;
             // Build the back arrow vector once and cache it
@@ -60,7 +60,7 @@ public final class BackArrowContent extends i9.j_2 implements h9.p_2 {
                 pathBuilder.f(new x0.e_2.p_2());
                 pathBuilder.f(x0.e_2.b_2.c);
                 List<? extends x0.e_2> pathData = (List) pathBuilder.B;
-                k6.b_2.i(pathData, "pathData");
+                checks.NullChecks.checkParameterNotNull(pathData, "pathData");
                 iconBuilder.b();
                 ArrayList<x0.c_2.a_2.a_3> groups = iconBuilder.h;
                 // groups must be non-empty here, otherwise get(size - 1) throws.
@@ -91,14 +91,14 @@ public final class BackArrowContent extends i9.j_2 implements h9.p_2 {
                 iconBuilder.j = true;
                 b0.a_2.B = arrowIcon;
             }
-            o0.h_2.a_2 emptyModifier = o0.h_2.a_2.B;
+            modifier.Modifier.Companion emptyModifier = modifier.Modifier.Companion.INSTANCE;
             x2.v_2 navHolder = this.$navHolder;
-            o0.h_2 clickModifier = p.i_2.c(emptyModifier, new DeepLinkIntentHandler(navHolder));
-            o0.h_2 defaultModifier = c1_2.a;
+            modifier.Modifier clickModifier = p.i_2.c(emptyModifier, new DeepLinkIntentHandler(navHolder));
+            modifier.Modifier defaultModifier = c1_2.a;
             composer.h(-800853103);
             // The tint combines the color read from a0.u_2.a_5 with the float read from
             // a0.t_2.a_5.
-            long tint = t0.t_2.a(((t0.t_2) composer.P(a0.u_2.a_5)).a, ((Number) composer.P(a0.t_2.a_5)).floatValue());
+            long tint = t0.t_2.a(((t0.t_2) composer.consume(a0.u_2.a_5)).a, ((Number) composer.consume(a0.t_2.a_5)).floatValue());
             composer.h(1413834416);
             float defaultWidth = arrowIcon.b;
             float defaultHeight = arrowIcon.c;
@@ -108,9 +108,9 @@ public final class BackArrowContent extends i9.j_2 implements h9.p_2 {
             long iconTint = arrowIcon.g;
             int iconBlendMode = arrowIcon.h;
             boolean autoMirror = arrowIcon.i;
-            k0.a_2 vectorContent = g1_2.r(composer, 1873274766, new x0.s_2(arrowIcon));
+            composelambda.ComposableLambdaHolder vectorContent = ComposeUtils.composableLambda(composer, 1873274766, new x0.s_2(arrowIcon));
             composer.h(1068590786);
-            a2.c_2 density = (a2.c_2) composer.P(s0_2.e_4);
+            a2.c_2 density = (a2.c_2) composer.consume(s0_2.e_4);
             float widthPx = density.D(defaultWidth);
             float heightPx = density.D(defaultHeight);
             // A NaN viewport falls back to the size in pixels. For example, a default width of 24
@@ -124,7 +124,7 @@ public final class BackArrowContent extends i9.j_2 implements h9.p_2 {
             composer.h(511388516);
             boolean changed = composer.M(tintKey) | composer.M(blendModeKey);
             Object rememberedFilter = composer.j();
-            if (changed || rememberedFilter == d0.g_2.a_2.b) {
+            if (changed || rememberedFilter == composition.Composer.a_2.b) {
                 // A tint equal to t0.t_2.h gives a null filter.
                 if (!t0.t_2.b(iconTint, t0.t_2.h)) {
                     ColorFilter filter;
@@ -148,7 +148,7 @@ public final class BackArrowContent extends i9.j_2 implements h9.p_2 {
             composer.h(-492369756);
             // The painter is created once for this slot and then updated in place on every pass.
             Object rememberedPainter = composer.j();
-            if (rememberedPainter == d0.g_2.a_2.b) {
+            if (rememberedPainter == composition.Composer.a_2.b) {
                 rememberedPainter = new x0.p_2();
                 composer.B(rememberedPainter);
             }
@@ -164,6 +164,6 @@ public final class BackArrowContent extends i9.j_2 implements h9.p_2 {
             c1_2.a(painter, "Volver atrás", clickModifier, tint, composer, 56, 0);
             composer.H();
         }
-        return v8.l_2.a;
+        return unit.UnitValue.INSTANCE;
     }
 }

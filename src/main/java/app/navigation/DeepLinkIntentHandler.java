@@ -14,7 +14,7 @@ import java.util.List;
  * Click action for the back arrow. When navController.g() returns 1 it may start a new task and
  * finish the activity; for any other value it calls navController.m().
  */
-public final class DeepLinkIntentHandler extends i9.j_2 implements h9.a_2 {
+public final class DeepLinkIntentHandler extends lambdas.ArityLambda implements functions.NoArgFunction {
     public final x2.v_2 $navHolder;
 
     public DeepLinkIntentHandler(x2.v_2 navHolder) {
@@ -22,8 +22,8 @@ public final class DeepLinkIntentHandler extends i9.j_2 implements h9.a_2 {
         this.$navHolder = navHolder;
     }
 
-    @Override // h9.a_2
-    public final Object p() {
+    @Override // functions.NoArgFunction
+    public final Object invoke() {
         x2.h_2 navController = this.$navHolder;
         if (navController.g() == 1) {
             Activity activity = navController.b;
@@ -38,7 +38,7 @@ public final class DeepLinkIntentHandler extends i9.j_2 implements h9.a_2 {
             // nearest parent graph. With one, the stack is replayed from that array.
             if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
                 x2.r_2 destination = navController.f();
-                k6.b_2.f(destination);
+                checks.NullChecks.checkNotNull(destination);
                 int destinationId;
                 x2.s_2 parent;
                 // Walk up to the first parent graph whose start destination is not the child just left
@@ -49,7 +49,7 @@ public final class DeepLinkIntentHandler extends i9.j_2 implements h9.a_2 {
                     // A null parent ends the walk without starting anything, and the activity
                     // stays open.
                     if (destination == null) {
-                        return v8.l_2.a;
+                        return unit.UnitValue.INSTANCE;
                     }
                 } while (parent.L == destinationId);
                 // These extras travel to the rebuilt stack. The launch intent and its matched
@@ -58,17 +58,17 @@ public final class DeepLinkIntentHandler extends i9.j_2 implements h9.a_2 {
                 Activity activity1 = navController.b;
                 if (activity1 != null && activity1.getIntent() != null) {
                     Activity activity2 = navController.b;
-                    k6.b_2.f(activity2);
+                    checks.NullChecks.checkNotNull(activity2);
                     if (activity2.getIntent().getData() != null) {
                         Activity activity3 = navController.b;
-                        k6.b_2.f(activity3);
+                        checks.NullChecks.checkNotNull(activity3);
                         deepLinkExtras.putParcelable("android-support-nav:controller:deepLinkIntent", activity3.getIntent());
                         x2.s_2 graph = navController.c_5;
-                        k6.b_2.f(graph);
+                        checks.NullChecks.checkNotNull(graph);
                         Activity activity4 = navController.b;
-                        k6.b_2.f(activity4);
+                        checks.NullChecks.checkNotNull(activity4);
                         Intent activityIntent = activity4.getIntent();
-                        k6.b_2.h(activityIntent, "activity!!.intent");
+                        checks.NullChecks.checkExpressionNotNull(activityIntent, "activity!!.intent");
                         // graph.m returns null when no destination matches the intent. Then only
                         // the intent itself is forwarded.
                         x2.r_2.b_2 match = graph.m(new x2.o_2(activityIntent));
@@ -96,12 +96,12 @@ public final class DeepLinkIntentHandler extends i9.j_2 implements h9.a_2 {
                 }
             } else if (navController.f) {
                 Activity activity3 = navController.b;
-                k6.b_2.f(activity3);
+                checks.NullChecks.checkNotNull(activity3);
                 Intent intent3 = activity3.getIntent();
                 Bundle extras2 = intent3.getExtras();
-                k6.b_2.f(extras2);
+                checks.NullChecks.checkNotNull(extras2);
                 int[] intArray2 = extras2.getIntArray("android-support-nav:controller:deepLinkIds");
-                k6.b_2.f(intArray2);
+                checks.NullChecks.checkNotNull(intArray2);
                 List<Integer> deepLinkIds = w8.i_2.K0(intArray2);
                 ArrayList parcelableArrayList2 = extras2.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                 int startId = ((Number) w8.m_2.z0(deepLinkIds)).intValue();
@@ -157,6 +157,6 @@ public final class DeepLinkIntentHandler extends i9.j_2 implements h9.a_2 {
         } else {
             navController.m();
         }
-        return v8.l_2.a;
+        return unit.UnitValue.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ import liststory.ListStoryScreenKt;
 /**
  * Content of the "listStory" route. It builds ListStoryViewModel for the owner in scope.
  */
-public final class ListStoryRoute extends i9.j_2 implements h9.q_2 {
+public final class ListStoryRoute extends lambdas.ArityLambda implements h9.q_2 {
     public final x2.v_2 $navHolder;
-    public final h9.a_2<v8.l_2> $onBack;
+    public final functions.NoArgFunction $onBack;
     public final int $changedFlags;
 
-    public ListStoryRoute(x2.v_2 navHolder, h9.a_2<v8.l_2> onBack, int changedFlags) {
+    public ListStoryRoute(x2.v_2 navHolder, functions.NoArgFunction onBack, int changedFlags) {
         super(3);
         this.$navHolder = navHolder;
         this.$onBack = onBack;
@@ -28,9 +28,9 @@ public final class ListStoryRoute extends i9.j_2 implements h9.q_2 {
     @Override // h9.q_2
     public final Object K(Object obj, Object obj2, Object obj3) {
         x2.e_2 entry = (x2.e_2) obj;
-        d0.g_2 composer = (d0.g_2) obj2;
+        composition.Composer composer = (composition.Composer) obj2;
         ((Number) obj3).intValue();
-        k6.b_2.i(entry, "it");
+        checks.NullChecks.checkParameterNotNull(entry, "it");
         composer.h(-550968255);
         // Without a ViewModelStoreOwner no model can be built, and an IllegalStateException is
         // thrown.
@@ -44,7 +44,7 @@ public final class ListStoryRoute extends i9.j_2 implements h9.q_2 {
             // The caller's flags are shifted into a higher field. For example, changedFlags 4
             // gives 4 << 6 = 256, then 256 & 896 = 256, then 256 | 72 = 328.
             ListStoryScreenKt.ListStoryScreen((ListStoryViewModel) viewModel, this.$navHolder, this.$onBack, composer, (this.$changedFlags << 6) & 896 | 72);
-            return v8.l_2.a;
+            return unit.UnitValue.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }

@@ -4,7 +4,7 @@ package app.navigation;
  * Click action that calls x2.h_2.l with the route "privacypolice". That route must match the one
  * registered in AppNavGraph.
  */
-public final class PrivacyPolicyNavAction extends i9.j_2 implements h9.a_2 {
+public final class PrivacyPolicyNavAction extends lambdas.ArityLambda implements functions.NoArgFunction {
     public final x2.v_2 $navHolder;
 
     public PrivacyPolicyNavAction(x2.v_2 navHolder) {
@@ -12,9 +12,9 @@ public final class PrivacyPolicyNavAction extends i9.j_2 implements h9.a_2 {
         this.$navHolder = navHolder;
     }
 
-    @Override // h9.a_2
-    public final Object p() {
+    @Override // functions.NoArgFunction
+    public final Object invoke() {
         x2.h_2.l(this.$navHolder, "privacypolice", null, null, 6, null);
-        return v8.l_2.a;
+        return unit.UnitValue.INSTANCE;
     }
 }

@@ -551,7 +551,7 @@ public class AppUtils implements ObjectFactory, zw {
     public static t1.j_2 createFontWeight(int weight) {
         t1.t_2.a_2 companion = t1.t_2.C;
         t1.t_2 fontWeight = t1.t_2.H;
-        k6.b_2.i(fontWeight, "weight");
+        checks.NullChecks.checkParameterNotNull(fontWeight, "weight");
         return new t1.a0_2(weight, fontWeight, 0, 0);
     }
 
@@ -590,9 +590,9 @@ public class AppUtils implements ObjectFactory, zw {
         return ((y9_2) x9_2.C.B.zza_2()).zza();
     }
 
-    public static final o0.h_2 clipToShape(o0.h_2 modifier, t0.j0_2 shape) {
-        k6.b_2.i(modifier, "<this>");
-        k6.b_2.i(shape, "shape");
+    public static final modifier.Modifier clipToShape(modifier.Modifier modifier, t0.j0_2 shape) {
+        checks.NullChecks.checkParameterNotNull(modifier, "<this>");
+        checks.NullChecks.checkParameterNotNull(shape, "shape");
         return b0.a_2.y(modifier, 0.0f, 0.0f, 0.0f, shape, true, 59391);
     }
 
@@ -601,7 +601,7 @@ public class AppUtils implements ObjectFactory, zw {
      * -20 and descent 5 give 25.
      */
     public static final int fontHeight(Paint.FontMetricsInt fontMetricsInt) {
-        k6.b_2.i(fontMetricsInt, "<this>");
+        checks.NullChecks.checkParameterNotNull(fontMetricsInt, "<this>");
         return fontMetricsInt.descent - fontMetricsInt.ascent;
     }
 
@@ -609,7 +609,7 @@ public class AppUtils implements ObjectFactory, zw {
      * Reuses the completion from a w9.e_2 delegate only when one exists and its y() is true.
      * Otherwise a new one is built, with argument 2 for w9.e_2 and 1 for other delegates.
      */
-    public static final r9.i_2 getOrCreateCompletion(z8.d_2 delegate) {
+    public static final r9.i_2 getOrCreateCompletion(continuation.Continuation delegate) {
         if (!(delegate instanceof w9.e_2)) {
             return new r9.i_2(delegate, 1);
         }
@@ -806,7 +806,7 @@ public class AppUtils implements ObjectFactory, zw {
      * Wraps exception as a failure value that rethrowFailure recognizes.
      */
     public static final Object failureResult(Throwable exception) {
-        k6.b_2.i(exception, "exception");
+        checks.NullChecks.checkParameterNotNull(exception, "exception");
         return new v8.g_2.a_2(exception);
     }
 

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import h9.l_2;
 
-import i9.j_2;
+import lambdas.ArityLambda;
 
-import k6.b_2;
+import checks.NullChecks;
 
 import o5.g_2;
 
 /** Creates the banner view hosted by the b2.b_2 view factory. */
-public final class AdViewFactory extends j_2 implements l_2 {
+public final class AdViewFactory extends ArityLambda implements l_2 {
     /**
      * One shared instance is enough because it holds no state.
      */
@@ -24,7 +24,7 @@ public final class AdViewFactory extends j_2 implements l_2 {
     @Override
     public final Object R(Object arg) {
         Context context = (Context) arg;
-        b_2.i(context, "it");
+        NullChecks.checkParameterNotNull(context, "it");
         // Each call builds a new banner view.
         return new g_2(context);
     }

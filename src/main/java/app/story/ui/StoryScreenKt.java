@@ -18,7 +18,7 @@ import app.util.z0_2;
 import com.tortelin.aprendoencasa.ui.screen.story.StoryViewModel;
 
 import d0.d_2;
-import d0.g_2;
+import composition.Composer;
 import d0.j2_2;
 import d0.u1_2;
 import d0.w1_2;
@@ -34,9 +34,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import k6.b_2;
+import checks.NullChecks;
 
-import o0.h_2;
+import modifier.Modifier;
 
 import o5.e_2;
 import o5.f_2;
@@ -57,35 +57,35 @@ import s.p_2;
  * story paragraphs, with another banner before every fifth paragraph.
  */
 public final class StoryScreenKt {
-    public static final void StoryScreen(final StoryViewModel vm, g_2 $composer, final int $changed) {
-        b_2.i(vm, "vm");
-        g_2 composer = $composer.y(-931832788);
+    public static final void StoryScreen(final StoryViewModel vm, Composer $composer, final int $changed) {
+        NullChecks.checkParameterNotNull(vm, "vm");
+        Composer composer = $composer.y(-931832788);
         j2_2 title = j0_2.k(vm.title, composer);
         j2_2 firstPage = j0_2.k(vm.firstPage, composer);
         j2_2 pages = j0_2.k(vm.pages, composer);
 
-        h_2.a_2 modifierCompanion = h_2.a_2.B;
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         float padding = 16;
-        h_2 paddedModifier = b0_2.l(modifierCompanion, padding, 0);
+        Modifier paddedModifier = b0_2.l(modifierCompanion, padding, 0);
         /* Scroll state of the column. */
         composer.h(-1464256199);
         Object[] inputs = new Object[0];
         t1_2.c_2 scrollCompanion = t1_2.f;
         t1_2 scrollState = (t1_2) m_2.F(inputs, t1_2.g, new m1_2(0), composer, 4);
         composer.H();
-        h_2 scrollModifier = o0.g_2.a(paddedModifier, new s1_2(scrollState, true, null, false));
+        Modifier scrollModifier = o0.g_2.a(paddedModifier, new s1_2(scrollState, true, null, false));
         composer.h(-483455358);
         c_2 arrangement = c_2.a;
         c_2.j_2 verticalArrangement = c_2.d;
         /* s.l_2.a is the layout (column) policy for the inner Column */
         w_2 measurePolicy = l_2.a(composer);
         composer.h(-1323940314);
-        a2.c_2 density = (a2.c_2) composer.P(s0_2.e_4);
-        j_2 layoutDirection = (j_2) composer.P(s0_2.k_2);
-        d2 viewConfiguration = (d2) composer.P(s0_2.o_3);
+        a2.c_2 density = (a2.c_2) composer.consume(s0_2.e_4);
+        j_2 layoutDirection = (j_2) composer.consume(s0_2.k_2);
+        d2 viewConfiguration = (d2) composer.consume(s0_2.o_3);
         Objects.requireNonNull(i1.a_2.c_5);
         j_2$a nodeFactory = i1.a_2.a_3.b_4;
-        q_2<w1_2<i1.a_2>, g_2, Integer, v8.l_2> columnContent = o_2.a(scrollModifier);
+        q_2<w1_2<i1.a_2>, Composer, Integer, unit.UnitValue> columnContent = o_2.a(scrollModifier);
         // The current composer target must be a d_2. Otherwise composition stops here by throwing.
         if (!(composer.L() instanceof d_2)) {
             g1_2.K();
@@ -109,7 +109,7 @@ public final class StoryScreenKt {
         composer.l();
         w1_2 updater = new w1_2<>(composer);
         Integer zero = 0;
-        ((k0.b_2) (Object) columnContent).K(updater, composer, zero);
+        ((composelambda.ComposableLambdaHolder) (Object) columnContent).K(updater, composer, zero);
         composer.h(2058660585);
         composer.h(-1163856341);
 
@@ -117,7 +117,7 @@ public final class StoryScreenKt {
         composer.h(1318954877);
         if (titleText != null) {
             b3_2.b(titleText, b0_2.m(l0_2.f(), 0.0F, 32, 0.0F, padding, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, null, ((f3_2) composer.P(g3_2.a_5)).a, composer, 0, 0, 32764);
+                    false, 0, null, ((f3_2) composer.consume(g3_2.a_5)).a, composer, 0, 0, 32764);
         }
         // Closed outside the if, so the group opened above is balanced even when the title is
         // null.
@@ -128,7 +128,7 @@ public final class StoryScreenKt {
         if (imageUrl != null) {
             float imageSize = 150;
             s.o_2 fillModifier = l0_2.a;
-            h_2 imageModifier = b0_2.m(new m0_2(imageSize, imageSize, imageSize, imageSize), 0.0F, 0.0F, 0.0F, padding, 7);
+            Modifier imageModifier = b0_2.m(new m0_2(imageSize, imageSize, imageSize, imageSize), 0.0F, 0.0F, 0.0F, padding, 7);
             o0.b_2.a_2 horizontalAlignment = o0.a_2.a_3.g;
             z3.m_2.a(imageUrl, null, imageModifier.X(new p_2(horizontalAlignment)), null, null, null, null, 0.0F, null, 0,
                     composer, 48, 1016);
@@ -157,7 +157,7 @@ public final class StoryScreenKt {
                 }
 
                 composer.H();
-                h_2.a_2 pageModifier = h_2.a_2.B;
+                Modifier.Companion pageModifier = Modifier.Companion.INSTANCE;
                 // One empty paragraph aborts the whole screen, because charAt(0) below needs at
                 // least one character.
                 if (page.length() == 0) {
@@ -165,7 +165,7 @@ public final class StoryScreenKt {
                 }
                 /* Paragraphs that start with an en dash are indented. */
                 b3_2.b(page, b0_2.m(pageModifier, page.charAt(0) == '–' ? padding : 0, 0.0F, 0.0F, 12, 6), 0L, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, null, ((f3_2) composer.P(g3_2.a_5)).i, composer, 0, 0,
+                        null, null, 0L, null, null, 0L, 0, false, 0, null, ((f3_2) composer.consume(g3_2.a_5)).i, composer, 0, 0,
                         32764);
                 index = nextIndex;
             }
@@ -182,14 +182,14 @@ public final class StoryScreenKt {
         if (scope == null) {
             return;
         }
-        final class StoryScreenRestart extends i9.j_2 implements h9.p_2 {
+        final class StoryScreenRestart extends lambdas.ArityLambda implements functions.TwoArgFunction {
             @Override
-            public final Object L(Object arg1, Object arg2) {
-                g_2 restartComposer = (g_2) arg1;
+            public final Object invoke(Object arg1, Object arg2) {
+                Composer restartComposer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 // Reruns with the same vm, with bit 0 of $changed set.
                 StoryScreenKt.StoryScreen(vm, restartComposer, $changed | 1);
-                return v8.l_2.a;
+                return unit.UnitValue.INSTANCE;
             }
 
             public StoryScreenRestart() {
@@ -199,9 +199,9 @@ public final class StoryScreenKt {
         scope.a(new StoryScreenRestart());
     }
 
-    public static final void BannerAd(final String adUnitId, final boolean large, g_2 $composer, final int $changed) {
+    public static final void BannerAd(final String adUnitId, final boolean large, Composer $composer, final int $changed) {
         int $dirty;
-        g_2 composer = $composer.y(1531303275);
+        Composer composer = $composer.y(1531303275);
         $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= composer.M(adUnitId) ? 4 : 2;
@@ -213,8 +213,8 @@ public final class StoryScreenKt {
 
         // Bit values: adUnitId reports 4 if changed, else 2; large reports 32 if changed, else 16.
         // The body is skipped only when the masked value is 18 (both unchanged, 2+16) and
-        // composer.D() is true. Restarts set bit 0, so they always rerun the body.
-        if (($dirty & 91) != 18 || !composer.D()) {
+        // composer.getSkipping() is true. Restarts set bit 0, so they always rerun the body.
+        if (($dirty & 91) != 18 || !composer.getSkipping()) {
             AdViewFactory factory = AdViewFactory.INSTANCE;
             Boolean largeKey = large;
             composer.h(511388516);
@@ -223,21 +223,21 @@ public final class StoryScreenKt {
             boolean keysChanged = composer.M(largeKey) | composer.M(adUnitId);
             Object update = composer.j();
             // The update callback is rebuilt only when a key changed or the stored slot still
-            // holds g_2.a_2.b. Otherwise the remembered one is reused.
-            if (keysChanged || update == g_2.a_2.b) {
+            // holds Composer.a_2.b. Otherwise the remembered one is reused.
+            if (keysChanged || update == Composer.a_2.b) {
                 /* Configures the banner with its size and ad unit and loads an ad. */
-                final class AdViewUpdate extends i9.j_2 implements h9.l_2 {
+                final class AdViewUpdate extends lambdas.ArityLambda implements h9.l_2 {
                     @Override
                     public final Object R(Object arg) {
                         i_2 ad = (o5.g_2) arg;
-                        b_2.i(ad, "ad");
+                        NullChecks.checkParameterNotNull(ad, "ad");
                         // A true large selects f_2.l, false selects f_2.j.
                         ad.setAdSize(large ? f_2.l : f_2.j);
                         ad.setAdUnitId(adUnitId);
                         e_2.a_2 requestBuilder = new e_2.a_2();
                         // Every run of this callback sends a new ad request.
                         ad.a(new e_2(requestBuilder));
-                        return v8.l_2.a;
+                        return unit.UnitValue.INSTANCE;
                     }
 
                     public AdViewUpdate() {
@@ -250,19 +250,19 @@ public final class StoryScreenKt {
             composer.H();
             b2.b_2.a(factory, null, (h9.l_2) update, composer, 6, 2);
         } else {
-            composer.g();
+            composer.skipToGroupEnd();
         }
         u1_2 scope = composer.N();
         if (scope == null) {
             return;
         }
-        final class BannerAdRestart extends i9.j_2 implements h9.p_2 {
+        final class BannerAdRestart extends lambdas.ArityLambda implements functions.TwoArgFunction {
             @Override
-            public final Object L(Object arg1, Object arg2) {
-                g_2 restartComposer = (g_2) arg1;
+            public final Object invoke(Object arg1, Object arg2) {
+                Composer restartComposer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 StoryScreenKt.BannerAd(adUnitId, large, restartComposer, $changed | 1);
-                return v8.l_2.a;
+                return unit.UnitValue.INSTANCE;
             }
 
             public BannerAdRestart() {
