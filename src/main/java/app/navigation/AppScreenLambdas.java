@@ -1,0 +1,96 @@
+package app.navigation;
+
+import a0.b3_2;
+import a0.f3_2;
+import a0.g3_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.y_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.story.ui.StoryScreenKt;
+import app.util.b0_2;
+import app.util.z0_2;
+
+import com.tortelin.aprendoencasa.R;
+import com.tortelin.aprendoencasa.ui.screen.story.StoryViewModel;
+
+import composelambda.ComposableLambdaHolder;
+
+import composition.Composer;
+
+import functions.TwoArgFunction;
+
+import lambdas.ArityLambda;
+
+import modifier.Modifier;
+
+import unit.UnitValue;
+
+/**
+ * The app's static composable lambdas: the top bar's title, the story route and the privacy-policy
+ * route.
+ */
+public final class AppScreenLambdas {
+    public static final AppScreenLambdas INSTANCE = new AppScreenLambdas();
+    public static final ComposableLambdaHolder title = new ComposableLambdaHolder(-985533309, false);
+    public static final ComposableLambdaHolder storyScreen = new ComposableLambdaHolder(-985537844, false);
+    public static final ComposableLambdaHolder privacyPolicyScreen = new ComposableLambdaHolder(-985537621, false);
+
+    static {
+        final class Title extends ArityLambda implements TwoArgFunction {
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                Composer composer = (Composer) o;
+                String appName = ((Context) composer.consume(y_2.b_4)).getString(R.string.app_name);
+                b3_2.b(appName, Modifier.Companion.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        composer, 0, 0, 65534);
+                return UnitValue.INSTANCE;
+            }
+
+            public Title() {
+                super(2);
+            }
+        }
+        final class StoryRoute extends ArityLambda implements h9.q_2 {
+            @Override
+            public final Object K(Object o, Object o1, Object o2) {
+                Composer composer = (Composer) o1;
+                composer.h(-550968255);
+                ViewModelStoreOwner owner = v2.a_2.a_5.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                ViewModelProvider.Factory factory = z0_2.m(owner, composer);
+                ViewModel viewModel = b0.a_2.L(StoryViewModel.class, owner, factory, composer);
+                composer.H();
+                StoryScreenKt.StoryScreen((StoryViewModel) viewModel, composer, 8);
+                return UnitValue.INSTANCE;
+            }
+
+            public StoryRoute() {
+                super(3);
+            }
+        }
+        final class PrivacyPolicyRoute extends ArityLambda implements h9.q_2 {
+            @Override
+            public final Object K(Object o, Object o1, Object o2) {
+                Composer composer = (Composer) o1;
+                String policy = ((Context) composer.consume(y_2.b_4)).getString(R.string.privacy_policy);
+                b3_2.b(policy, b0_2.l(Modifier.Companion.INSTANCE, 16, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        null, ((f3_2) composer.consume(g3_2.a_5)).i, composer, 0, 0, 32764);
+                return UnitValue.INSTANCE;
+            }
+
+            public PrivacyPolicyRoute() {
+                super(3);
+            }
+        }
+        title.update(new Title());
+        storyScreen.update(new StoryRoute());
+        privacyPolicyScreen.update(new PrivacyPolicyRoute());
+    }
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+public interface ObjectFactory {
+    Object zza_2();
+}

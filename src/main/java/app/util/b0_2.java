@@ -1,0 +1,31 @@
+package app.util;
+
+import modifier.Modifier;
+
+/**
+ * Adds destinations to a navigation graph and padding to modifiers.
+ */
+public final class b0_2 {
+    public static void g(x2.t_2 builder, String route, h9.q_2 content) {
+        builder.add(route, content);
+    }
+
+    public static Modifier l(Modifier modifier, float horizontal, float vertical) {
+        return m(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /**
+     * Bit n of defaults set means the n-th padding (start, top, end, bottom) is left at 0.
+     */
+    public static Modifier m(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        float left = (defaults & 1) != 0 ? 0 : start;
+        float upper = (defaults & 2) != 0 ? 0 : top;
+        float right = (defaults & 4) != 0 ? 0 : end;
+        float lower = (defaults & 8) != 0 ? 0 : bottom;
+        return modifier.X(view -> {
+            float density = view.getResources().getDisplayMetrics().density;
+            view.setPadding(view.getPaddingLeft() + (int) (left * density), view.getPaddingTop() + (int) (upper * density),
+                    view.getPaddingRight() + (int) (right * density), view.getPaddingBottom() + (int) (lower * density));
+        });
+    }
+}

@@ -1,0 +1,52 @@
+package app.util;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.y_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.tortelin.aprendoencasa.ui.screen.listStory.ListStoryViewModel;
+import com.tortelin.aprendoencasa.ui.screen.story.StoryViewModel;
+
+import composition.Composer;
+
+import data.StoryRepository;
+
+import functions.TwoArgFunction;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Builds the app's view models with their repository, and applies node setters.
+ */
+public final class z0_2 {
+    public static ViewModelProvider.Factory m(ViewModelStoreOwner owner, Composer composer) {
+        Context context = (Context) composer.consume(y_2.b_4);
+        StoryRepository repository = new StoryRepository(context.getAssets());
+        Map<String, Object> arguments = new HashMap<>();
+        Bundle bundle = owner instanceof x2.e_2 ? ((x2.e_2) owner).arguments : null;
+        if (bundle != null) {
+            for (String key : bundle.keySet()) {
+                arguments.put(key, bundle.get(key));
+            }
+        }
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                if (modelClass == StoryViewModel.class) {
+                    return modelClass.cast(new StoryViewModel(new SavedStateHandle(arguments), repository));
+                }
+                return modelClass.cast(new ListStoryViewModel(repository));
+            }
+        };
+    }
+
+    public static void u(Composer composer, Object value, TwoArgFunction setter) {
+        setter.invoke(composer.parent(), value);
+    }
+}

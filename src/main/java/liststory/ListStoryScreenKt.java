@@ -1,0 +1,63 @@
+package liststory;
+
+import a0.b3_2;
+import a0.f3_2;
+import a0.g3_2;
+
+import app.util.b0_2;
+import app.util.j0_2;
+
+import com.tortelin.aprendoencasa.ui.screen.listStory.ListStoryViewModel;
+
+import composition.Composer;
+
+import functions.NoArgFunction;
+
+import java.util.List;
+
+import lambdas.ArityLambda;
+
+import model.Story;
+
+import modifier.Modifier;
+
+import unit.UnitValue;
+
+/**
+ * The story list: each story's title, which opens the story, and its description.
+ */
+public final class ListStoryScreenKt {
+    public static final void ListStoryScreen(ListStoryViewModel vm, final x2.v_2 navController, final NoArgFunction onBack,
+            Composer $composer, int $changed) {
+        Composer composer = $composer.y(-1096423470);
+        List stories = (List) j0_2.k(vm.storyList, composer).getValue();
+        composer.h(-1096423323);
+        if (stories != null) {
+            for (Object item : stories) {
+                final Story story = (Story) item;
+                /* Shows the interstitial, if one has loaded, and opens the story. */
+                final class OpenStory extends ArityLambda implements NoArgFunction {
+                    @Override
+                    public final Object invoke() {
+                        onBack.invoke();
+                        x2.h_2.l(navController, "story/" + story.slug, null, null, 6, null);
+                        return UnitValue.INSTANCE;
+                    }
+
+                    public OpenStory() {
+                        super(0);
+                    }
+                }
+                composer.h(1318960412);
+                b3_2.b(story.title, p.i_2.c(b0_2.m(Modifier.Companion.INSTANCE, 16, 16, 16, 0.0F, 8), new OpenStory()), 0L, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((f3_2) composer.consume(g3_2.a_5)).a, composer, 0,
+                        0, 32764);
+                b3_2.b(story.description, b0_2.m(Modifier.Companion.INSTANCE, 16, 4, 16, 8, 0), 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, null, ((f3_2) composer.consume(g3_2.a_5)).i, composer, 0, 0, 32764);
+                composer.H();
+            }
+        }
+        composer.H();
+        composer.N();
+    }
+}

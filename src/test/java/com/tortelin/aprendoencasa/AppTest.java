@@ -1,0 +1,195 @@
+package com.tortelin.aprendoencasa;
+
+import static com.tortelin.aprendoencasa.AppStart.screen;
+import static com.tortelin.aprendoencasa.AppStart.settle;
+import static com.tortelin.aprendoencasa.AppStart.tap;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import adsinit.MobileAdsSettingManager;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.navigation.AppNavGraph;
+import app.navigation.DeepLinkIntentHandler;
+
+import com.tortelin.aprendoencasa.ui.screen.story.StoryViewModel;
+
+import crashlytics.Crashlytics;
+
+import data.StoryRepository;
+
+import firebase.CoreApp;
+
+import interstitial.InterstitialAd;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private static final String IDS = "android-support-nav:controller:deepLinkIds";
+    private static final String ARGS = "android-support-nav:controller:deepLinkArgs";
+    private static final List<String> LIST = List.of("Caperucita Roja",
+            "Una niña visita a su abuela y se encuentra con un lobo en el bosque.", "Los Tres Cerditos",
+            "Tres hermanos construyen sus casas para protegerse del lobo.", "El Patito Feo",
+            "Un patito diferente descubre quién es en realidad.");
+
+    private static MainActivity start(Intent intent) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    private static List<String> lines(MainActivity activity, String path) throws Exception {
+        List<String> lines = new ArrayList<>();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(activity.getAssets().open(path), StandardCharsets.UTF_8))) {
+            reader.lines().forEach(lines::add);
+        }
+        return lines;
+    }
+
+    // Job 1: the ads SDK initialises once, an interstitial is loaded, the top bar stands over the list.
+    @Test
+    public void startInitialisesAdsOnceAndShowsTheTopBar() throws Exception {
+        MainActivity activity = start(null);
+        start(null);
+        assertEquals(1, MobileAdsSettingManager.getInstance().initializations);
+        assertNotNull(activity.interstitialAd);
+        assertEquals(List.of("Cuentos para niños", "Política de privacidad", LIST.get(0)), screen(activity).subList(0, 3));
+    }
+
+    // Job 2: every story of the menu file, title then description, in file order.
+    @Test
+    public void listShowsEveryStoryInFileOrder() throws Exception {
+        List<String> shown = screen(start(null));
+        assertEquals(LIST, shown.subList(2, shown.size()));
+    }
+
+    // Job 3: title, image, banner, then the paragraphs with a banner before 1, 6, 11, ...; en dash indented.
+    @Test
+    public void storyShowsTitleImageBannersAndParagraphs() throws Exception {
+        MainActivity activity = start(null);
+        tap(activity, "Caperucita Roja");
+        List<String> pages = lines(activity, "story/caperucita-roja.txt");
+        pages = pages.subList(2, pages.size());
+        List<String> expected = new ArrayList<>(List.of("Caperucita Roja", "image " + pages.get(0), "banner"));
+        for (int i = 0; i < pages.size(); i++) {
+            if (i % 5 == 0) {
+                expected.add("banner");
+            }
+            expected.add(pages.get(i));
+        }
+        View title = null;
+        for (View view : AppStart.views(activity.findViewById(android.R.id.content), new ArrayList<>())) {
+            title = title == null && "Caperucita Roja".equals(AppStart.text(view)) ? view : title;
+        }
+        ViewGroup column = (ViewGroup) title.getParent();
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < column.getChildCount(); i++) {
+            View view = column.getChildAt(i);
+            shown.add(view instanceof o5.i_2 ? "banner" : view instanceof ImageView ? "image " + view.getTag() : AppStart.text(view));
+            assertEquals(shown.get(i).startsWith("–"), view.getPaddingLeft() > 0);
+        }
+        assertEquals(expected, shown);
+        Crashlytics crashlytics = CoreApp.getInstance().components.get(Crashlytics.class);
+        assertEquals("caperucita-roja", crashlytics.core.controller.userMetadata.getUserId());
+    }
+
+    // Job 3: a story file without page lines, or no uri at all, leaves image and paragraphs empty.
+    @Test
+    public void storyWithoutPagesOrUriLoadsNoPages() throws Exception {
+        StoryRepository repository = new StoryRepository(start(null).getAssets());
+        StoryViewModel noPages = new StoryViewModel(new SavedStateHandle(Map.of("uri", "sin-paginas")), repository);
+        StoryViewModel noUri = new StoryViewModel(new SavedStateHandle(Map.of()), repository);
+        settle();
+        assertEquals("Sin Páginas", noPages.title.getValue());
+        assertNull(noPages.firstPage.getValue());
+        assertNull(noPages.pages.getValue());
+        assertNull(noUri.title.getValue());
+        assertNull(noUri.pages.getValue());
+    }
+
+    // Job 4 and 5: the privacy policy opens from the bar; the back arrow, hidden on the list, returns.
+    @Test
+    public void privacyPolicyOpensAndBackArrowReturnsToTheList() throws Exception {
+        MainActivity activity = start(null);
+        assertFalse(screen(activity).contains("Volver atrás"));
+        tap(activity, "Política de privacidad");
+        assertTrue(screen(activity).contains(activity.getString(R.string.privacy_policy)));
+        tap(activity, "Volver atrás");
+        tap(activity, "Los Tres Cerditos");
+        tap(activity, "Volver atrás");
+        assertEquals(LIST, screen(activity).subList(2, screen(activity).size()));
+    }
+
+    // Job 6: a loaded interstitial shows on a story tap and a new one loads after dismissal.
+    @Test
+    public void storyTapShowsTheLoadedInterstitialThenLoadsAnother() throws Exception {
+        MainActivity activity = start(null);
+        InterstitialAd shown = activity.interstitialAd;
+        tap(activity, "El Patito Feo");
+        assertTrue(shown.shown);
+        assertNotNull(activity.interstitialAd);
+        assertNotSame(shown, activity.interstitialAd);
+        tap(activity, "Volver atrás");
+        activity.interstitialAd = null;
+        tap(activity, "Los Tres Cerditos");
+        assertNull(activity.interstitialAd);
+        assertTrue(screen(activity).contains(lines(activity, "story/los-tres-cerditos.txt").get(3)));
+    }
+
+    // Job 7: with deep-link ids in the launch extras, navigating up replays them without the last.
+    @Test
+    public void upFromDeepLinkReplaysTheRemainingIds() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("uri", "el-patito-feo");
+        Intent intent = new Intent().putExtra(IDS, new int[] {0, "android-app://androidx.navigation/story/{uri}".hashCode()})
+                .putParcelableArrayListExtra(ARGS, new ArrayList<>(java.util.Arrays.asList(null, args)));
+        MainActivity activity = start(intent);
+        assertTrue(screen(activity).contains("Volver atrás"));
+        tap(activity, "Volver atrás");
+        assertArrayEquals(new int[] {0}, shadowOf(activity).getNextStartedActivity().getIntArrayExtra(IDS));
+        assertTrue(activity.isFinishing());
+    }
+
+    // Job 7: without deep-link ids, navigating up from a single destination starts the parent graph.
+    @Test
+    public void upWithoutDeepLinkStartsTheParentGraph() throws Exception {
+        MainActivity activity = start(null);
+        x2.v_2 controller = new x2.v_2(activity);
+        x2.t_2 builder = new x2.t_2();
+        new AppNavGraph(controller, null, 0).R(builder);
+        Bundle state = new Bundle();
+        state.putIntArray(IDS, new int[] {"android-app://androidx.navigation/privacypolice".hashCode()});
+        controller.restoredState = state;
+        controller.setGraph(builder.graph, "listStory");
+        new DeepLinkIntentHandler(controller).invoke();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertArrayEquals(new int[] {0}, started.getIntArrayExtra(IDS));
+        assertNotNull(started.getBundleExtra("android-support-nav:controller:deepLinkExtras"));
+        assertTrue(activity.isFinishing());
+    }
+}

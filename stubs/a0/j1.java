@@ -1,0 +1,27 @@
+// Stand-in for Material's Scaffold: a column with the top bar, then the content.
+package a0;
+
+import android.widget.LinearLayout;
+
+import composition.Composer;
+
+import functions.TwoArgFunction;
+
+public final class j1 {
+    private j1() {
+    }
+
+    public static void a(Object modifier, Object scaffoldState, TwoArgFunction topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
+            Object drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
+            long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor,
+            h9.q_2 content, Composer composer, int changed, int changed1, int defaults) {
+        LinearLayout column = new LinearLayout(composer.getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.push(column);
+        topBar.invoke(composer, 0);
+        content.K(new s.t_2() {
+        }, composer, 0);
+        composer.pop();
+    }
+}

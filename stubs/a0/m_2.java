@@ -1,0 +1,31 @@
+// Stand-in for rememberSaveable and bundleOf, merged into one holder.
+package a0;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import composition.Composer;
+
+import functions.NoArgFunction;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static Object F(Object[] inputs, l0.n_2 saver, NoArgFunction init, Composer composer, int changed) {
+        Object value = composer.j();
+        if (value == Composer.a_2.b) {
+            value = init.invoke();
+            composer.B(value);
+        }
+        return value;
+    }
+
+    public static Bundle v(v8.f_2<String, ?>... pairs) {
+        Bundle bundle = new Bundle();
+        for (v8.f_2<String, ?> pair : pairs) {
+            bundle.putParcelable(pair.B, (Parcelable) pair.C);
+        }
+        return bundle;
+    }
+}

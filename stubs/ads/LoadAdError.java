@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads LoadAdError: the reason an ad did not load.
+package ads;
+
+public class LoadAdError {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's AndroidView: adds the factory's view and runs the update on it.
+package b2;
+
+import android.view.View;
+
+import composition.Composer;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a(h9.l_2 factory, Object modifier, h9.l_2 update, Composer composer, int changed, int defaults) {
+        View view = (View) factory.R(composer.getContext());
+        composer.add(view);
+        update.R(view);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose's ComposableLambdaImpl: hands each call on to the block it holds.
+package composelambda;
+
+import functions.TwoArgFunction;
+
+import h9.q_2;
+import h9.r_2;
+
+public final class ComposableLambdaHolder implements TwoArgFunction, q_2, r_2 {
+    public final int key;
+    private Object block;
+
+    public ComposableLambdaHolder(int key, boolean tracked) {
+        this.key = key;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return ((TwoArgFunction) block).invoke(first, second);
+    }
+
+    @Override
+    public Object K(Object first, Object second, Object third) {
+        return ((q_2) block).K(first, second, third);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
+        return ((r_2) block).invoke(first, second, third, fourth);
+    }
+}

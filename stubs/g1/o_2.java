@@ -1,0 +1,22 @@
+// Stand-in for Compose's materializerOf: applies the modifier to the layout node being built.
+package g1;
+
+import composelambda.ComposableLambdaHolder;
+
+import composition.Composer;
+
+import modifier.Modifier;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static h9.q_2<d0.w1_2<i1.a_2>, Composer, Integer, unit.UnitValue> a(Modifier modifier) {
+        ComposableLambdaHolder holder = new ComposableLambdaHolder(-1586257396, true);
+        holder.update((h9.q_2) (updater, composer, changed) -> {
+            modifier.apply(((Composer) composer).parent());
+            return unit.UnitValue.INSTANCE;
+        });
+        return holder;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Guava's TimeoutFuture.Fire (selector 7).
+package k6;
+
+import java.util.concurrent.TimeoutException;
+
+import t6.lp1;
+import t6.up1;
+
+public final class j0_2 implements Runnable {
+    private final up1 future;
+    private final int selector;
+
+    public j0_2(up1 future, int selector) {
+        this.future = future;
+        this.selector = selector;
+    }
+
+    @Override
+    public void run() {
+        if (selector != 7) {
+            return;
+        }
+        lp1 input = future.I;
+        if (input == null) {
+            return;
+        }
+        future.I = null;
+        if (input.isDone()) {
+            future.setFuture(input);
+        } else {
+            future.setException(new TimeoutException("Timed out"));
+            input.cancel(true);
+        }
+    }
+}

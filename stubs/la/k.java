@@ -1,0 +1,39 @@
+// Stand-in for okio's FileSystem (a_2: its FileMetadata), on java.nio.file.
+package la;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.NoSuchFileException;
+import java.nio.file.Path;
+import java.nio.file.attribute.BasicFileAttributes;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+public class k {
+    public List<y_2> g(y_2 dir) throws IOException {
+        try (Stream<Path> entries = Files.list(dir.a)) {
+            return entries.map(y_2::new).collect(Collectors.toList());
+        } catch (NoSuchFileException e) {
+            throw new FileNotFoundException(e.getMessage());
+        }
+    }
+
+    public a_2 h(y_2 path) throws IOException {
+        return new a_2(Files.readAttributes(path.a, BasicFileAttributes.class, LinkOption.NOFOLLOW_LINKS).isDirectory());
+    }
+
+    public void d(y_2 path) throws IOException {
+        Files.deleteIfExists(path.a);
+    }
+
+    public static final class a_2 {
+        public final boolean b;
+
+        a_2(boolean b) {
+            this.b = b;
+        }
+    }
+}

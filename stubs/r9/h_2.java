@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuation.
+package r9;
+
+import continuation.Continuation;
+
+public interface h_2 extends Continuation {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Guava's Futures.FutureCombiner.
+package t6;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+
+public final class fp1 {
+    public final Futures.FutureCombiner<Object> a;
+
+    public fp1(boolean allMustSucceed, ImmutableList<lp1> futures) {
+        a = allMustSucceed ? Futures.whenAllSucceed(futures) : Futures.whenAllComplete(futures);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Guava's AsyncTransformFuture (Futures.transformAsync).
+package t6;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+public final class jo1 extends lo1 {
+    private final to1 function;
+
+    public jo1(lp1 input, to1 function) {
+        super(input);
+        this.function = function;
+    }
+
+    @Override
+    ListenableFuture<Object> step() {
+        return Futures.transformAsync(input, function, MoreExecutors.directExecutor());
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Guava's TransformFuture (Futures.transform).
+package t6;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+public final class ko1 extends lo1 {
+    private final vj1 function;
+
+    public ko1(lp1 input, vj1 function) {
+        super(input);
+        this.function = function;
+    }
+
+    @Override
+    ListenableFuture<Object> step() {
+        return Futures.transform(input, function, MoreExecutors.directExecutor());
+    }
+}

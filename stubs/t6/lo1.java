@@ -1,0 +1,27 @@
+// Stand-in for Guava's AbstractTransformFuture, the base of the futures here that run once their input is done.
+package t6;
+
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public abstract class lo1 extends AbstractFuture<Object> implements lp1, Runnable {
+    public static int K;
+
+    final lp1 input;
+
+    lo1(lp1 input) {
+        this.input = input;
+    }
+
+    abstract ListenableFuture<Object> step();
+
+    @Override
+    public void run() {
+        setFuture(step());
+    }
+
+    @Override
+    public boolean setException(Throwable throwable) {
+        return super.setException(throwable);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Mobile Ads client logger.
+package t6;
+
+import android.util.Log;
+
+public final class r50 {
+    private r50() {
+    }
+
+    public static void h(String message, Throwable error) {
+        Log.w("Ads", message, error);
+    }
+
+    public static void f(String message) {
+        Log.i("Ads", message);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Guava's CatchingFuture (Futures.catching).
+package t6;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+public final class sn1 extends lo1 {
+    private final Class<? extends Throwable> exceptionType;
+    private final vj1 fallback;
+
+    public sn1(lp1 input, Class<? extends Throwable> exceptionType, vj1 fallback) {
+        super(input);
+        this.exceptionType = exceptionType;
+        this.fallback = fallback;
+    }
+
+    @Override
+    ListenableFuture<Object> step() {
+        return Futures.catching(input, exceptionType, fallback, MoreExecutors.directExecutor());
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Guava's TimeoutFuture.
+package t6;
+
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.ScheduledFuture;
+
+public final class up1 extends AbstractFuture<Object> implements lp1 {
+    public lp1 I;
+    public ScheduledFuture<?> J;
+
+    public up1(lp1 input) {
+        I = input;
+    }
+
+    @Override
+    public boolean setFuture(ListenableFuture<?> future) {
+        return super.setFuture(future);
+    }
+
+    @Override
+    public boolean setException(Throwable throwable) {
+        return super.setException(throwable);
+    }
+
+    @Override
+    protected void afterDone() {
+        if (J != null) {
+            J.cancel(false);
+        }
+        I = null;
+        J = null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Mobile Ads factory that parses an object from JSON.
+package t6;
+
+import org.json.JSONObject;
+
+public interface zw {
+    Object b(JSONObject json);
+}

@@ -1,0 +1,115 @@
+// Stand-in for Navigation's NavController: a back stack of entries navigated by route.
+package x2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+
+import flow.MutableStateFlow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class h_2 {
+    private static final String DEEP_LINK_IDS = "android-support-nav:controller:deepLinkIds";
+    private static final String DEEP_LINK_ARGS = "android-support-nav:controller:deepLinkArgs";
+
+    public final Context context;
+    public Activity b;
+    public s_2 c_5;
+    public boolean f;
+    public final MutableStateFlow E = new MutableStateFlow(null);
+    public final List<e_2> backStack = new ArrayList<>();
+    public Bundle restoredState;
+
+    public h_2(Context context) {
+        this.context = context;
+        for (Context c = context; c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
+            if (c instanceof Activity) {
+                b = (Activity) c;
+                break;
+            }
+        }
+    }
+
+    public static void l(h_2 controller, String route, Object navOptions, Object extras, int defaults, Object marker) {
+        for (r_2 node : controller.h().nodes) {
+            Bundle args = node.match(route);
+            if (args != null) {
+                controller.backStack.add(new e_2(node, args));
+                controller.E.setValue(controller.backStack.get(controller.backStack.size() - 1));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
+    }
+
+    public void setGraph(s_2 graph, String startRoute) {
+        c_5 = graph;
+        for (r_2 node : graph.nodes) {
+            if (startRoute.equals(node.I)) {
+                graph.L = node.H;
+            }
+        }
+        Bundle state = restoredState != null ? restoredState : b != null ? b.getIntent().getExtras() : null;
+        int[] ids = state != null ? state.getIntArray(DEEP_LINK_IDS) : null;
+        if (ids == null) {
+            l(this, startRoute, null, null, 6, null);
+            return;
+        }
+        ArrayList<Bundle> args = state.getParcelableArrayList(DEEP_LINK_ARGS);
+        for (int i = 0; i < ids.length; i++) {
+            r_2 node = graph.find(ids[i]);
+            if (node instanceof s_2 && i == ids.length - 1) {
+                node = s_2.O.a((s_2) node);
+            }
+            if (!(node instanceof s_2)) {
+                backStack.add(new e_2(node, args != null ? args.get(i) : null));
+            }
+        }
+        f = restoredState == null;
+        E.setValue(backStack.get(backStack.size() - 1));
+    }
+
+    public Bundle saveState() {
+        int[] ids = new int[backStack.size()];
+        ArrayList<Bundle> args = new ArrayList<>();
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = backStack.get(i).C.H;
+            args.add(backStack.get(i).arguments);
+        }
+        Bundle state = new Bundle();
+        state.putIntArray(DEEP_LINK_IDS, ids);
+        state.putParcelableArrayList(DEEP_LINK_ARGS, args);
+        return state;
+    }
+
+    public int g() {
+        return backStack.size();
+    }
+
+    public r_2 f() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).C;
+    }
+
+    public r_2 d(s_2 graph, int id) {
+        return graph.find(id);
+    }
+
+    public s_2 h() {
+        if (c_5 == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return c_5;
+    }
+
+    public boolean m() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        E.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+        return true;
+    }
+}

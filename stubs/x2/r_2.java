@@ -1,0 +1,48 @@
+// Stand-in for Navigation's NavDestination: id, parent graph, route with {name} placeholders, and its content.
+package x2;
+
+import android.os.Bundle;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class r_2 {
+    public int H;
+    public s_2 C;
+    public String I;
+    public h9.q_2 content;
+
+    public Bundle h(Bundle args) {
+        Bundle merged = new Bundle();
+        if (args != null) {
+            merged.putAll(args);
+        }
+        return merged;
+    }
+
+    public Bundle match(String route) {
+        if (I == null) {
+            return null;
+        }
+        Matcher names = Pattern.compile("\\{(\\w+)\\}").matcher(I);
+        Matcher values = Pattern.compile(Pattern.quote(I).replaceAll("\\{\\w+\\}", "\\\\E([^/]+)\\\\Q")).matcher(route);
+        if (!values.matches()) {
+            return null;
+        }
+        Bundle args = new Bundle();
+        for (int group = 1; names.find(); group++) {
+            args.putString(names.group(1), values.group(group));
+        }
+        return args;
+    }
+
+    public static final class b_2 {
+        public final r_2 B;
+        public final Bundle C;
+
+        public b_2(r_2 destination, Bundle matchingArgs) {
+            B = destination;
+            C = matchingArgs;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for navigation-compose's controller restorer: a new controller that replays a saved back stack.
+package y2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class q_2 extends lambdas.ArityLambda implements h9.l_2 {
+    public final Context context;
+
+    public q_2(Context context) {
+        super(1);
+        this.context = context;
+    }
+
+    @Override
+    public Object R(Object state) {
+        x2.v_2 controller = new x2.v_2(context);
+        controller.restoredState = (Bundle) state;
+        return controller;
+    }
+}

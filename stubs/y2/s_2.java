@@ -1,0 +1,25 @@
+// Stand-in for navigation-compose's NavHost: builds the graph once and draws the current entry as the view-model owner.
+package y2;
+
+import composition.Composer;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static void a(x2.v_2 navController, String startDestination, Object modifier, Object route, h9.l_2 builder,
+            Composer composer, int changed, int defaults) {
+        if (navController.c_5 == null) {
+            x2.t_2 graphBuilder = new x2.t_2();
+            builder.R(graphBuilder);
+            navController.setGraph(graphBuilder.graph, startDestination);
+        }
+        composer.collect(navController.E);
+        x2.e_2 entry = (x2.e_2) navController.E.getValue();
+        if (entry != null) {
+            composer.h(System.identityHashCode(entry));
+            composer.provide(v2.a_2.LOCAL, entry, (innerComposer, innerChanged) -> entry.C.content.K(entry, innerComposer, 0));
+            composer.H();
+        }
+    }
+}

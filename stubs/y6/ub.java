@@ -1,0 +1,20 @@
+// Stand-in for a Play services flag supplier.
+package y6;
+
+public final class ub {
+    public static final ub C = new ub();
+
+    private final Flags flags = new Flags();
+
+    public Flags zza_2() {
+        return flags;
+    }
+
+    public static final class Flags {
+        public boolean enabled;
+
+        public boolean c() {
+            return enabled;
+        }
+    }
+}
