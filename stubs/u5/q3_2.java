@@ -11,7 +11,7 @@ public final class q3_2 {
     public final int C;
 
     public q3_2(Context context, f_2[] sizes) {
-        f_2 size = sizes[0];
+        f_2 size = sizes.length > 0 ? sizes[0] : new f_2(0, 0);
         J = size.width == f_2.o.width && size.height == f_2.o.height;
         F = size.width;
         C = size.height;

@@ -20,7 +20,7 @@ public class h_2 {
     public s_2 c_5;
     public boolean f;
     public final MutableStateFlow E = new MutableStateFlow(null);
-    public final List<e_2> backStack = new ArrayList<>();
+    private final List<e_2> backStack = new ArrayList<>();
     public Bundle restoredState;
 
     public h_2(Context context) {

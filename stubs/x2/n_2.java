@@ -54,7 +54,7 @@ public final class n_2 {
 
     public static final class TaskStack {
         private final Context context;
-        public final Intent intent;
+        private final Intent intent;
 
         TaskStack(Context context, Intent intent) {
             this.context = context;

@@ -1,22 +1,41 @@
 package theme;
 
+import a0.f3_2;
+import a0.g3_2;
+
 import composition.Composer;
 
 import functions.TwoArgFunction;
 
+import lambdas.ArityLambda;
+
 import material.Palette;
 import material.PaletteLocals;
 
+import unit.UnitValue;
+
 /**
- * The app's theme: it provides the light or dark palette to its content.
+ * The app's theme: it provides the light or dark palette and the typography to its content.
  */
 public final class AppThemeKt {
     private static final Palette LIGHT_PALETTE = new Palette(0xFFFFFFFF00000000L);
     private static final Palette DARK_PALETTE = new Palette(0xFF12121200000000L);
+    private static final f3_2 TYPOGRAPHY = new f3_2(24f, 18f);
 
-    public static final void AppTheme(boolean darkTheme, TwoArgFunction content, Composer $composer, int $changed, int $default) {
+    public static final void AppTheme(boolean darkTheme, final TwoArgFunction content, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.y(1208386590);
-        composer.provide(PaletteLocals.LOCAL_PALETTE, darkTheme ? DARK_PALETTE : LIGHT_PALETTE, content);
+        final class TypographyContent extends ArityLambda implements TwoArgFunction {
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                ((Composer) o).provide(g3_2.a_5, TYPOGRAPHY, content);
+                return UnitValue.INSTANCE;
+            }
+
+            public TypographyContent() {
+                super(2);
+            }
+        }
+        composer.provide(PaletteLocals.LOCAL_PALETTE, darkTheme ? DARK_PALETTE : LIGHT_PALETTE, new TypographyContent());
         composer.N();
     }
 }

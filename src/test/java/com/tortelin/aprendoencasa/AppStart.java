@@ -42,7 +42,7 @@ public class AppStart {
     /** Runs the main looper until it and the background jobs are idle. */
     static void settle() throws InterruptedException {
         ThreadPoolExecutor io = (ThreadPoolExecutor) Dispatchers.IO;
-        for (int quiet = 0; quiet < 2; ) {
+        for (int quiet = 0; quiet < 3; ) {
             Thread.sleep(10);
             shadowOf(getMainLooper()).idle();
             quiet = io.getActiveCount() == 0 && io.getQueue().isEmpty() ? quiet + 1 : 0;

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.AssetManager;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.navigation.AppNavGraph;
 import app.navigation.DeepLinkIntentHandler;
 
+import com.tortelin.aprendoencasa.ui.screen.listStory.ListStoryViewModel;
 import com.tortelin.aprendoencasa.ui.screen.story.StoryViewModel;
 
 import crashlytics.Crashlytics;
@@ -39,9 +41,15 @@ import interstitial.InterstitialAd;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import model.Story;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,10 +126,32 @@ public class AppTest {
         assertEquals("caperucita-roja", crashlytics.core.controller.userMetadata.getUserId());
     }
 
+    private static StoryRepository repository(String path, String text) throws Exception {
+        Path zip = Files.createTempFile("assets", ".zip");
+        try (ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("assets/" + path));
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        }
+        AssetManager assets = AssetManager.class.getConstructor().newInstance();
+        AssetManager.class.getMethod("addAssetPath", String.class).invoke(assets, zip.toString());
+        return new StoryRepository(assets);
+    }
+
+    // Job 2: a menu block with only a title adds no story; the slug is the title in lower case with dashes.
+    @Test
+    public void menuBlockWithOnlyATitleAddsNoStory() throws Exception {
+        ListStoryViewModel model = new ListStoryViewModel(repository("story/menu/cuentos-clasicos.txt", "Solo\n\nLa Bella Durmiente\nUna princesa duerme.\nOtra línea\n"));
+        settle();
+        List<?> stories = (List<?>) model.storyList.getValue();
+        assertEquals(1, stories.size());
+        Story story = (Story) stories.get(0);
+        assertEquals(List.of("La Bella Durmiente", "Una princesa duerme.", "la-bella-durmiente"), List.of(story.title, story.description, story.slug));
+    }
+
     // Job 3: a story file without page lines, or no uri at all, leaves image and paragraphs empty.
     @Test
     public void storyWithoutPagesOrUriLoadsNoPages() throws Exception {
-        StoryRepository repository = new StoryRepository(start(null).getAssets());
+        StoryRepository repository = repository("story/sin-paginas.txt", "Sin Páginas\n");
         StoryViewModel noPages = new StoryViewModel(new SavedStateHandle(Map.of("uri", "sin-paginas")), repository);
         StoryViewModel noUri = new StoryViewModel(new SavedStateHandle(Map.of()), repository);
         settle();
