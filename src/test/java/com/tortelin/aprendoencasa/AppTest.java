@@ -18,7 +18,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import adsinit.MobileAdsSettingManager;
 
@@ -103,10 +102,10 @@ public class AppTest {
         tap(activity, "Caperucita Roja");
         List<String> pages = lines(activity, "story/caperucita-roja.txt");
         pages = pages.subList(2, pages.size());
-        List<String> expected = new ArrayList<>(List.of("Caperucita Roja", "image " + pages.get(0), "banner"));
+        List<String> expected = new ArrayList<>(List.of("Caperucita Roja", "image " + pages.get(0), "banner 320x100"));
         for (int i = 0; i < pages.size(); i++) {
             if (i % 5 == 0) {
-                expected.add("banner");
+                expected.add("banner 320x50");
             }
             expected.add(pages.get(i));
         }
@@ -118,7 +117,13 @@ public class AppTest {
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < column.getChildCount(); i++) {
             View view = column.getChildAt(i);
-            shown.add(view instanceof o5.i_2 ? "banner" : view instanceof ImageView ? "image " + view.getTag() : AppStart.text(view));
+            if (view instanceof o5.i_2) {
+                o5.i_2 banner = (o5.i_2) view;
+                assertEquals(1, banner.requests.size());
+                shown.add("banner " + banner.adSize.width + "x" + banner.adSize.height);
+            } else {
+                shown.add(view instanceof ImageView ? "image " + view.getTag() : AppStart.text(view));
+            }
             assertEquals(shown.get(i).startsWith("–"), view.getPaddingLeft() > 0);
         }
         assertEquals(expected, shown);
@@ -162,13 +167,20 @@ public class AppTest {
         assertNull(noUri.pages.getValue());
     }
 
-    // Job 4 and 5: the privacy policy opens from the bar; the back arrow, hidden on the list, returns.
+    // Job 5: tapping "Política de privacidad" shows the policy.
     @Test
-    public void privacyPolicyOpensAndBackArrowReturnsToTheList() throws Exception {
+    public void privacyPolicyOpensFromTheTopBar() throws Exception {
+        MainActivity activity = start(null);
+        tap(activity, "Política de privacidad");
+        assertTrue(screen(activity).contains(activity.getString(R.string.privacy_policy)));
+    }
+
+    // Job 4: the back arrow, hidden on the list, returns to the list from a story and from the policy.
+    @Test
+    public void backArrowReturnsToTheList() throws Exception {
         MainActivity activity = start(null);
         assertFalse(screen(activity).contains("Volver atrás"));
         tap(activity, "Política de privacidad");
-        assertTrue(screen(activity).contains(activity.getString(R.string.privacy_policy)));
         tap(activity, "Volver atrás");
         tap(activity, "Los Tres Cerditos");
         tap(activity, "Volver atrás");
