@@ -3,17 +3,8 @@ package adsinit;
 
 import android.content.Context;
 
-public final class ExecutorInitTask implements Runnable {
-    private final MobileAdsSettingManager manager;
-    private final Context context;
-
+public final class ExecutorInitTask extends BackgroundInitTask {
     public ExecutorInitTask(MobileAdsSettingManager manager, Context context) {
-        this.manager = manager;
-        this.context = context;
-    }
-
-    @Override
-    public void run() {
-        manager.initializeOnCallingThread(context);
+        super(manager, context);
     }
 }
