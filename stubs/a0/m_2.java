@@ -4,9 +4,14 @@ package a0;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.activity.ComponentActivity;
+
 import composition.Composer;
 
 import functions.NoArgFunction;
+
+import savedstate.SavedStateOwners;
+import savedstate.SavedStateRegistry;
 
 public final class m_2 {
     private m_2() {
@@ -15,8 +20,13 @@ public final class m_2 {
     public static Object F(Object[] inputs, l0.n_2 saver, NoArgFunction init, Composer composer, int changed) {
         Object value = composer.j();
         if (value == Composer.a_2.b) {
-            value = init.invoke();
-            composer.B(value);
+            String key = composer.slotKey();
+            SavedStateRegistry registry = ((ComponentActivity) SavedStateOwners.find(composer.root)).savedStateRegistry;
+            Object restored = registry.consumeRestored(key);
+            Object created = restored != null ? saver.restore.R(restored) : init.invoke();
+            registry.registerProvider(key, () -> saver.save.invoke(null, created));
+            composer.B(created);
+            value = created;
         }
         return value;
     }

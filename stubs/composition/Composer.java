@@ -120,6 +120,10 @@ public class Composer implements d0.d_2 {
         return slots.containsKey(lastSlot) ? slots.get(lastSlot) : a_2.b;
     }
 
+    public String slotKey() {
+        return lastSlot;
+    }
+
     public void B(Object value) {
         slots.put(lastSlot, value);
     }

@@ -14,6 +14,7 @@ import java.util.List;
 public class h_2 {
     private static final String DEEP_LINK_IDS = "android-support-nav:controller:deepLinkIds";
     private static final String DEEP_LINK_ARGS = "android-support-nav:controller:deepLinkArgs";
+    private static final String DEEP_LINK_HANDLED = "android-support-nav:controller:deepLinkHandled";
 
     public final Context context;
     public Activity b;
@@ -55,20 +56,25 @@ public class h_2 {
         Bundle state = restoredState != null ? restoredState : b != null ? b.getIntent().getExtras() : null;
         int[] ids = state != null ? state.getIntArray(DEEP_LINK_IDS) : null;
         if (ids == null) {
-            l(this, startRoute, null, null, 6, null);
-            return;
-        }
-        ArrayList<Bundle> args = state.getParcelableArrayList(DEEP_LINK_ARGS);
-        for (int i = 0; i < ids.length; i++) {
-            r_2 node = graph.find(ids[i]);
-            if (node instanceof s_2 && i == ids.length - 1) {
-                node = s_2.O.a((s_2) node);
+            r_2.b_2 link = restoredState == null && b != null ? graph.m(new o_2(b.getIntent())) : null;
+            if (link == null) {
+                l(this, startRoute, null, null, 6, null);
+                return;
             }
-            if (!(node instanceof s_2)) {
-                backStack.add(new e_2(node, args != null ? args.get(i) : null));
+            backStack.add(new e_2(link.B, link.C));
+        } else {
+            ArrayList<Bundle> args = state.getParcelableArrayList(DEEP_LINK_ARGS);
+            for (int i = 0; i < ids.length; i++) {
+                r_2 node = graph.find(ids[i]);
+                if (node instanceof s_2 && i == ids.length - 1) {
+                    node = s_2.O.a((s_2) node);
+                }
+                if (!(node instanceof s_2)) {
+                    backStack.add(new e_2(node, args != null ? args.get(i) : null));
+                }
             }
         }
-        f = restoredState == null;
+        f = restoredState == null || restoredState.getBoolean(DEEP_LINK_HANDLED);
         E.setValue(backStack.get(backStack.size() - 1));
     }
 
@@ -82,6 +88,7 @@ public class h_2 {
         Bundle state = new Bundle();
         state.putIntArray(DEEP_LINK_IDS, ids);
         state.putParcelableArrayList(DEEP_LINK_ARGS, args);
+        state.putBoolean(DEEP_LINK_HANDLED, f);
         return state;
     }
 

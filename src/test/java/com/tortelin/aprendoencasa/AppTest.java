@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.res.AssetManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,9 +23,6 @@ import android.widget.ImageView;
 import adsinit.MobileAdsSettingManager;
 
 import androidx.lifecycle.SavedStateHandle;
-
-import app.navigation.AppNavGraph;
-import app.navigation.DeepLinkIntentHandler;
 
 import com.tortelin.aprendoencasa.ui.screen.listStory.ListStoryViewModel;
 import com.tortelin.aprendoencasa.ui.screen.story.StoryViewModel;
@@ -54,6 +52,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -217,21 +216,31 @@ public class AppTest {
         assertTrue(activity.isFinishing());
     }
 
-    // Job 7: without deep-link ids, navigating up from a single destination starts the parent graph.
+    // Job 7: a launch whose data is a story's address opens it alone; up starts the parent graph and finishes.
     @Test
-    public void upWithoutDeepLinkStartsTheParentGraph() throws Exception {
-        MainActivity activity = start(null);
-        x2.v_2 controller = new x2.v_2(activity);
-        x2.t_2 builder = new x2.t_2();
-        new AppNavGraph(controller, null, 0).R(builder);
-        Bundle state = new Bundle();
-        state.putIntArray(IDS, new int[] {"android-app://androidx.navigation/privacypolice".hashCode()});
-        controller.restoredState = state;
-        controller.setGraph(builder.graph, "listStory");
-        new DeepLinkIntentHandler(controller).invoke();
+    public void upFromALinkedStoryStartsTheParentGraph() throws Exception {
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/story/el-patito-feo")));
+        assertTrue(screen(activity).containsAll(List.of("Volver atrás", lines(activity, "story/el-patito-feo.txt").get(3))));
+        tap(activity, "Volver atrás");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertArrayEquals(new int[] {0}, started.getIntArrayExtra(IDS));
-        assertNotNull(started.getBundleExtra("android-support-nav:controller:deepLinkExtras"));
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, started.getFlags());
+        Bundle extras = started.getBundleExtra("android-support-nav:controller:deepLinkExtras");
+        assertEquals("el-patito-feo", extras.getString("uri"));
+        assertEquals(activity.getIntent(), extras.getParcelable("android-support-nav:controller:deepLinkIntent"));
         assertTrue(activity.isFinishing());
+    }
+
+    // Job 23: the open story is shown again after the activity is recreated, and back returns to the list.
+    @Test
+    public void openStorySurvivesRecreation() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        tap(controller.get(), "El Patito Feo");
+        MainActivity activity = controller.recreate().get();
+        settle();
+        assertTrue(screen(activity).containsAll(List.of("Volver atrás", lines(activity, "story/el-patito-feo.txt").get(3))));
+        tap(activity, "Volver atrás");
+        assertEquals(LIST, screen(activity).subList(2, screen(activity).size()));
     }
 }
