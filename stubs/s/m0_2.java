@@ -1,7 +1,8 @@
-// Stand-in for Compose's size modifier: kept, otherwise inert.
+// Stand-in for Compose's size modifier: sizes the view it reaches, in dp; an equal minimum and maximum fix the size.
 package s;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import modifier.Modifier;
 
@@ -20,5 +21,11 @@ public final class m0_2 implements Modifier {
 
     @Override
     public void apply(View view) {
+        float density = view.getResources().getDisplayMetrics().density;
+        view.setMinimumWidth((int) (minWidth * density));
+        view.setMinimumHeight((int) (minHeight * density));
+        view.setLayoutParams(new ViewGroup.LayoutParams(
+                minWidth == maxWidth ? (int) (maxWidth * density) : ViewGroup.LayoutParams.WRAP_CONTENT,
+                minHeight == maxHeight ? (int) (maxHeight * density) : ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 }
