@@ -1,11 +1,11 @@
-// Stand-in for Compose's ScrollState.
+// Stand-in for Compose's ScrollState: the scroll position in pixels, kept as the view scrolls.
 package p;
 
 public final class t1_2 {
     public static final c_2 f = new c_2();
     public static final l0.n_2 g = new l0.n_2((scope, state) -> ((t1_2) state).value, value -> new t1_2((Integer) value));
 
-    public final int value;
+    public int value;
 
     public t1_2(int value) {
         this.value = value;

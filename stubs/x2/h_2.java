@@ -15,6 +15,7 @@ public class h_2 {
     private static final String DEEP_LINK_IDS = "android-support-nav:controller:deepLinkIds";
     private static final String DEEP_LINK_ARGS = "android-support-nav:controller:deepLinkArgs";
     private static final String DEEP_LINK_HANDLED = "android-support-nav:controller:deepLinkHandled";
+    private static final String BACK_STACK_IDS = "android-support-nav:controller:backStackIds";
 
     public final Context context;
     public Activity b;
@@ -64,13 +65,15 @@ public class h_2 {
             backStack.add(new e_2(link.B, link.C));
         } else {
             ArrayList<Bundle> args = state.getParcelableArrayList(DEEP_LINK_ARGS);
+            ArrayList<String> entryIds = state.getStringArrayList(BACK_STACK_IDS);
             for (int i = 0; i < ids.length; i++) {
                 r_2 node = graph.find(ids[i]);
                 if (node instanceof s_2 && i == ids.length - 1) {
                     node = s_2.O.a((s_2) node);
                 }
                 if (!(node instanceof s_2)) {
-                    backStack.add(new e_2(node, args != null ? args.get(i) : null));
+                    Bundle arguments = args != null ? args.get(i) : null;
+                    backStack.add(entryIds != null ? new e_2(node, arguments, entryIds.get(i)) : new e_2(node, arguments));
                 }
             }
         }
@@ -81,13 +84,16 @@ public class h_2 {
     public Bundle saveState() {
         int[] ids = new int[backStack.size()];
         ArrayList<Bundle> args = new ArrayList<>();
+        ArrayList<String> entryIds = new ArrayList<>();
         for (int i = 0; i < ids.length; i++) {
             ids[i] = backStack.get(i).C.H;
             args.add(backStack.get(i).arguments);
+            entryIds.add(backStack.get(i).id);
         }
         Bundle state = new Bundle();
         state.putIntArray(DEEP_LINK_IDS, ids);
         state.putParcelableArrayList(DEEP_LINK_ARGS, args);
+        state.putStringArrayList(BACK_STACK_IDS, entryIds);
         state.putBoolean(DEEP_LINK_HANDLED, f);
         return state;
     }

@@ -17,7 +17,7 @@ public final class s_2 {
         composer.collect(navController.E);
         x2.e_2 entry = (x2.e_2) navController.E.getValue();
         if (entry != null) {
-            composer.h(System.identityHashCode(entry));
+            composer.h(entry.id.hashCode());
             composer.provide(v2.a_2.LOCAL, entry, (innerComposer, innerChanged) -> entry.C.content.K(entry, innerComposer, 0));
             composer.H();
         }

@@ -14,8 +14,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.res.AssetManager;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -43,6 +46,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -53,6 +57,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -231,15 +237,45 @@ public class AppTest {
         assertTrue(activity.isFinishing());
     }
 
-    // Job 23: the open story is shown again after the activity is recreated, and back returns to the list.
+    private static boolean shownWhole(MainActivity activity, String text) {
+        for (View view : AppStart.views(activity.findViewById(android.R.id.content), new ArrayList<>())) {
+            if (text.equals(AppStart.text(view))) {
+                Rect rect = new Rect();
+                return view.getHeight() > 0 && view.getGlobalVisibleRect(rect) && rect.height() == view.getHeight();
+            }
+        }
+        throw new AssertionError("Nothing on the screen reads " + text);
+    }
+
+    private static void swipeUp(MainActivity activity) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            decor.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 50, action, 180, 500 - i * 30, 0));
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        settle();
+    }
+
+    // Job 23: a long story scrolls by dragging; after recreation the open story is shown at the same place,
+    // and back returns to the list.
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void openStorySurvivesRecreation() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
-        tap(controller.get(), "El Patito Feo");
+        tap(controller.get(), "Caperucita Roja");
+        List<String> pages = lines(controller.get(), "story/caperucita-roja.txt");
+        String last = pages.get(pages.size() - 1);
+        assertFalse(shownWhole(controller.get(), last));
+        for (int i = 0; i < 10 && !shownWhole(controller.get(), last); i++) {
+            swipeUp(controller.get());
+        }
+        assertTrue(shownWhole(controller.get(), last));
         MainActivity activity = controller.recreate().get();
         settle();
-        assertTrue(screen(activity).containsAll(List.of("Volver atrás", lines(activity, "story/el-patito-feo.txt").get(3))));
+        assertTrue(shownWhole(activity, last));
         tap(activity, "Volver atrás");
         assertEquals(LIST, screen(activity).subList(2, screen(activity).size()));
     }
