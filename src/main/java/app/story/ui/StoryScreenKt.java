@@ -31,7 +31,6 @@ import h9.q_2;
 import i1.j_2$a;
 
 import java.util.List;
-import java.util.NoSuchElementException;
 import java.util.Objects;
 
 import checks.NullChecks;
@@ -158,15 +157,10 @@ public final class StoryScreenKt {
 
                 composer.H();
                 Modifier.Companion pageModifier = Modifier.Companion.INSTANCE;
-                // One empty paragraph aborts the whole screen, because charAt(0) below needs at
-                // least one character.
-                if (page.length() == 0) {
-                    throw new NoSuchElementException("Char sequence is empty.");
-                }
-                /* Paragraphs that start with an en dash are indented. */
-                b3_2.b(page, b0_2.m(pageModifier, page.charAt(0) == '–' ? padding : 0, 0.0F, 0.0F, 12, 6), 0L, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, null, ((f3_2) composer.consume(g3_2.a_5)).i, composer, 0, 0,
-                        32764);
+                /* Paragraphs that start with an en dash are indented; an empty one is not. */
+                b3_2.b(page, b0_2.m(pageModifier, page.length() > 0 && page.charAt(0) == '–' ? padding : 0, 0.0F, 0.0F, 12, 6),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        ((f3_2) composer.consume(g3_2.a_5)).i, composer, 0, 0, 32764);
                 index = nextIndex;
             }
         }

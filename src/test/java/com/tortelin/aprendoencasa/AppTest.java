@@ -25,10 +25,15 @@ import android.widget.ImageView;
 
 import adsinit.MobileAdsSettingManager;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.SavedStateHandle;
+
+import app.story.ui.StoryScreenKt;
 
 import com.tortelin.aprendoencasa.ui.screen.listStory.ListStoryViewModel;
 import com.tortelin.aprendoencasa.ui.screen.story.StoryViewModel;
+
+import composition.Composer;
 
 import crashlytics.Crashlytics;
 
@@ -59,6 +64,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
+import unit.UnitValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -170,6 +177,24 @@ public class AppTest {
         assertNull(noPages.pages.getValue());
         assertNull(noUri.title.getValue());
         assertNull(noUri.pages.getValue());
+    }
+
+    // Job 3: an empty paragraph is drawn as an empty line, and the paragraphs after it still show.
+    @Test
+    public void storyDrawsAnEmptyParagraph() throws Exception {
+        MainActivity activity = start(null);
+        StoryViewModel model = new StoryViewModel(new SavedStateHandle(Map.of("uri", "cuento")), repository("story/cuento.txt", "Cuento\n\nimagen\n"));
+        settle();
+        model.pages.setValue(List.of("", "– Fin"));
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            StoryScreenKt.StoryScreen(model, (Composer) composer, 0);
+            return UnitValue.INSTANCE;
+        });
+        activity.setContentView(view);
+        settle();
+        List<String> shown = screen(activity);
+        assertEquals(List.of("", "– Fin"), shown.subList(shown.size() - 2, shown.size()));
     }
 
     // Job 5: tapping "Política de privacidad" shows the policy.
