@@ -22,6 +22,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -148,7 +149,7 @@ public class AppUtilsTest {
         lp1 slow = submitTask(() -> immediateFuture("late"), queue::add);
         lp1 timedOut = withTimeout(slow, 10, TimeUnit.MILLISECONDS, timer);
         assertTrue(assertThrows(ExecutionException.class, () -> timedOut.get(5, TimeUnit.SECONDS)).getCause() instanceof TimeoutException);
-        assertTrue(slow.isCancelled());
+        assertThrows(CancellationException.class, () -> slow.get(5, TimeUnit.SECONDS));
         lp1 quick = submitTask(() -> immediateFuture("quick"), queue::add);
         lp1 inTime = withTimeout(quick, 10, TimeUnit.SECONDS, timer);
         queue.get(1).run();
