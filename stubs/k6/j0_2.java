@@ -1,9 +1,9 @@
 // Stand-in for Guava's TimeoutFuture.Fire (selector 7).
 package k6;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.TimeoutException;
 
-import t6.lp1;
 import t6.up1;
 
 public final class j0_2 implements Runnable {
@@ -20,7 +20,7 @@ public final class j0_2 implements Runnable {
         if (selector != 7) {
             return;
         }
-        lp1 input = future.I;
+        ListenableFuture input = future.I;
         if (input == null) {
             return;
         }

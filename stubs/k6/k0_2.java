@@ -1,19 +1,18 @@
 // Stand-in for Guava's Futures.CallbackListener (selector 8).
 package k6;
 
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
 
-import t6.ep1;
-import t6.lp1;
-
 public final class k0_2 implements Runnable {
-    private final lp1 future;
-    private final ep1 callback;
+    private final ListenableFuture future;
+    private final FutureCallback callback;
     private final int selector;
 
-    public k0_2(lp1 future, ep1 callback, int selector, Object unused) {
+    public k0_2(ListenableFuture future, FutureCallback callback, int selector, Object unused) {
         this.future = future;
         this.callback = callback;
         this.selector = selector;

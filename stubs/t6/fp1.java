@@ -3,11 +3,12 @@ package t6;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class fp1 {
     public final Futures.FutureCombiner<Object> a;
 
-    public fp1(boolean allMustSucceed, ImmutableList<lp1> futures) {
+    public fp1(boolean allMustSucceed, ImmutableList<ListenableFuture<?>> futures) {
         a = allMustSucceed ? Futures.whenAllSucceed(futures) : Futures.whenAllComplete(futures);
     }
 }

@@ -3,7 +3,7 @@ package t6;
 
 import com.google.common.util.concurrent.AbstractFuture;
 
-public final class gp1 extends AbstractFuture<Object> implements lp1 {
+public final class gp1 extends AbstractFuture<Object> {
     public gp1(Throwable throwable) {
         setException(throwable);
     }

@@ -1,14 +1,15 @@
 // Stand-in for Guava's AsyncTransformFuture (Futures.transformAsync).
 package t6;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
 public final class jo1 extends lo1 {
-    private final to1 function;
+    private final AsyncFunction function;
 
-    public jo1(lp1 input, to1 function) {
+    public jo1(ListenableFuture input, AsyncFunction function) {
         super(input);
         this.function = function;
     }

@@ -1,14 +1,15 @@
 // Stand-in for Guava's TransformFuture (Futures.transform).
 package t6;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
 public final class ko1 extends lo1 {
-    private final vj1 function;
+    private final Function function;
 
-    public ko1(lp1 input, vj1 function) {
+    public ko1(ListenableFuture input, Function function) {
         super(input);
         this.function = function;
     }

@@ -4,12 +4,12 @@ package t6;
 import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public abstract class lo1 extends AbstractFuture<Object> implements lp1, Runnable {
+public abstract class lo1 extends AbstractFuture<Object> implements Runnable {
     public static int K;
 
-    final lp1 input;
+    final ListenableFuture input;
 
-    lo1(lp1 input) {
+    lo1(ListenableFuture input) {
         this.input = input;
     }
 

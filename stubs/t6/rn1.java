@@ -1,15 +1,16 @@
 // Stand-in for Guava's AsyncCatchingFuture (Futures.catchingAsync).
 package t6;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
 public final class rn1 extends lo1 {
     private final Class<? extends Throwable> exceptionType;
-    private final to1 fallback;
+    private final AsyncFunction fallback;
 
-    public rn1(lp1 input, Class<? extends Throwable> exceptionType, to1 fallback) {
+    public rn1(ListenableFuture input, Class<? extends Throwable> exceptionType, AsyncFunction fallback) {
         super(input);
         this.exceptionType = exceptionType;
         this.fallback = fallback;

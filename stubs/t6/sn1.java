@@ -1,15 +1,16 @@
 // Stand-in for Guava's CatchingFuture (Futures.catching).
 package t6;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
 public final class sn1 extends lo1 {
     private final Class<? extends Throwable> exceptionType;
-    private final vj1 fallback;
+    private final Function fallback;
 
-    public sn1(lp1 input, Class<? extends Throwable> exceptionType, vj1 fallback) {
+    public sn1(ListenableFuture input, Class<? extends Throwable> exceptionType, Function fallback) {
         super(input);
         this.exceptionType = exceptionType;
         this.fallback = fallback;

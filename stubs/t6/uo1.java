@@ -4,9 +4,10 @@ package t6;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class uo1 extends AbstractFuture<Object> implements lp1 {
-    public uo1(ImmutableList<lp1> futures) {
+public final class uo1 extends AbstractFuture<Object> {
+    public uo1(ImmutableList<ListenableFuture<?>> futures) {
         setFuture(Futures.allAsList(futures));
     }
 }

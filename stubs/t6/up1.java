@@ -6,11 +6,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledFuture;
 
-public final class up1 extends AbstractFuture<Object> implements lp1 {
-    public lp1 I;
+public final class up1 extends AbstractFuture<Object> {
+    public ListenableFuture I;
     public ScheduledFuture<?> J;
 
-    public up1(lp1 input) {
+    public up1(ListenableFuture input) {
         I = input;
     }
 

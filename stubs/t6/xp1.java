@@ -2,13 +2,14 @@
 package t6;
 
 import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 
-public final class xp1 extends AbstractFuture<Object> implements lp1, Runnable {
-    private final so1 task;
+public final class xp1 extends AbstractFuture<Object> implements Runnable {
+    private final AsyncCallable task;
 
-    public xp1(so1 task) {
+    public xp1(AsyncCallable task) {
         this.task = task;
     }
 

@@ -3,9 +3,9 @@ package w5;
 
 import android.content.Context;
 import android.provider.Settings;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import t6.hp1;
-import t6.lp1;
 import t6.q50;
 import t6.xp1;
 
@@ -16,7 +16,7 @@ public final class r0_2 {
         this.context = context;
     }
 
-    public lp1 b() {
+    public ListenableFuture b() {
         xp1 update = new xp1(() -> {
             boolean enabled = Settings.Global.getInt(context.getContentResolver(), "development_settings_enabled", 0) != 0;
             synchronized (q50.b) {

@@ -13,6 +13,18 @@ import android.view.ViewParent;
 
 import com.tortelin.aprendoencasa.R;
 
+import com.google.common.base.Function;
+import com.google.common.base.Strings;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ExecutionError;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.UncheckedExecutionException;
+import com.google.common.util.concurrent.Uninterruptibles;
+
 import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -29,10 +41,8 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 
 import app.util.f1_2;
-import app.util.i0_2;
 import app.util.i1_2;
 
-import t6.ep1;
 import t6.eq;
 import t6.fp1;
 import t6.gp1;
@@ -41,25 +51,16 @@ import t6.ic1;
 import t6.jo1;
 import t6.ko1;
 import t6.lo1;
-import t6.lp1;
-import t6.pq1;
 import t6.q50;
 import t6.r50;
 import t6.rn1;
 import t6.sn1;
-import t6.so1;
-import t6.to1;
 import t6.uo1;
 import t6.up;
 import t6.up1;
-import t6.vj1;
 import t6.x10;
 import t6.xp1;
-import t6.yo1;
-import t6.yp1;
 import t6.zb0;
-import t6.zl1;
-import t6.zo1;
 import t6.zw;
 
 import y6.x9_2;
@@ -96,11 +97,11 @@ public class AppUtils implements ObjectFactory, zw {
         String message;
         if (index < 0 || index >= size) {
             if (index < 0) {
-                message = pq1.h("%s (%s) must not be negative", "index", Integer.valueOf(index));
+                message = Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index));
             } else if (size < 0) {
                 throw new IllegalArgumentException(e.a_2.a("negative size: ", size));
             } else {
-                message = pq1.h("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+                message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -122,7 +123,7 @@ public class AppUtils implements ObjectFactory, zw {
             if (size < 0) {
                 throw new IllegalArgumentException(e.a_2.a("negative size: ", size));
             }
-            badSizeMessage = pq1.h("%s (%s) must not be greater than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+            badSizeMessage = Strings.lenientFormat("%s (%s) must not be greater than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
         }
         throw new IndexOutOfBoundsException(badSizeMessage);
     }
@@ -139,7 +140,7 @@ public class AppUtils implements ObjectFactory, zw {
             } else if (end < 0 || end > size) {
                 message = badSizeMessage(end, size, "end index");
             } else {
-                message = pq1.h("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+                message = Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -155,7 +156,7 @@ public class AppUtils implements ObjectFactory, zw {
      * Returns the same object handed to the executor, so the caller sees the task's result. An
      * executor that runs inline finishes the task before this returns.
      */
-    public static lp1 submitTask(so1 task, Executor executor) {
+    public static ListenableFuture submitTask(AsyncCallable task, Executor executor) {
         xp1 runnableFuture = new xp1(task);
         executor.execute(runnableFuture);
         return runnableFuture;
@@ -211,7 +212,7 @@ public class AppUtils implements ObjectFactory, zw {
             loggingEnabled = q50.c;
         }
         if (!loggingEnabled) {
-            lp1 updateFuture = new w5.r0_2(context).b();
+            ListenableFuture updateFuture = new w5.r0_2(context).b();
             r50.f("Updating ad debug logging enablement.");
             i1_2.o(updateFuture, "AdDebugLogUpdater.updateEnablement");
         }
@@ -416,22 +417,22 @@ public class AppUtils implements ObjectFactory, zw {
     public static fp1 allAsList(Iterable iterable) {
         Objects.requireNonNull(iterable);
         // The cast requires a Collection; any other Iterable fails with ClassCastException.
-        return new fp1(true, zl1.u((Collection) iterable));
+        return new fp1(true, ImmutableList.copyOf((Collection) iterable));
     }
 
-    public static lp1 immediateListFuture(Iterable iterable) {
+    public static ListenableFuture immediateListFuture(Iterable iterable) {
         // The cast requires a Collection; any other Iterable fails with ClassCastException.
-        return new uo1(zl1.u((Collection) iterable));
+        return new uo1(ImmutableList.copyOf((Collection) iterable));
     }
 
-    public static lp1 immediateFuture(Object value) {
+    public static ListenableFuture immediateFuture(Object value) {
         // Every null value shares the single instance hp1.C.
         return value == null ? hp1.C : new hp1(value);
     }
 
-    public static lp1 catchingFuture(lp1 input, Class exceptionType, to1 fallback, Executor executor) {
+    public static ListenableFuture catchingFuture(ListenableFuture input, Class exceptionType, AsyncFunction fallback, Executor executor) {
         rn1 catching = new rn1(input, exceptionType, fallback);
-        input.b(catching, f1_2.B(executor, catching));
+        input.addListener(catching, f1_2.B(executor, catching));
         return catching;
     }
 
@@ -446,31 +447,31 @@ public class AppUtils implements ObjectFactory, zw {
         return new ic1(adSizeParcel.F, adSizeParcel.C, false);
     }
 
-    public static lp1 catchingTyped(lp1 input, Class exceptionType, vj1 fallback, Executor executor) {
+    public static ListenableFuture catchingTyped(ListenableFuture input, Class exceptionType, Function fallback, Executor executor) {
         sn1 catching = new sn1(input, exceptionType, fallback);
-        input.b(catching, f1_2.B(executor, catching));
+        input.addListener(catching, f1_2.B(executor, catching));
         return catching;
     }
 
-    public static void addFutureCallback(lp1 future, ep1 callback, Executor executor) {
+    public static void addFutureCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
         // Checked here so a null callback fails at registration, not when the future completes.
         Objects.requireNonNull(callback);
-        future.b(new k6.k0_2(future, callback, 8, null), executor);
+        future.addListener(new k6.k0_2(future, callback, 8, null), executor);
     }
 
     /**
-     * An Error from the task comes back wrapped in zo1 and any other cause in yp1, each keeping
-     * the original cause.
+     * An Error from the task comes back wrapped in ExecutionError and any other cause in
+     * UncheckedExecutionException, each keeping the original cause.
      */
     public static Object getUnchecked(Future future) {
         try {
-            return i0_2.e(future);
+            return Uninterruptibles.getUninterruptibly(future);
         } catch (ExecutionException e) {
             Throwable cause = e.getCause();
             if (cause instanceof Error) {
-                throw new zo1((Error) cause);
+                throw new ExecutionError((Error) cause);
             }
-            throw new yp1(cause);
+            throw new UncheckedExecutionException(cause);
         }
     }
 
@@ -479,12 +480,12 @@ public class AppUtils implements ObjectFactory, zw {
      */
     public static Object getDone(Future future) throws ExecutionException {
         if (future.isDone()) {
-            return i0_2.e(future);
+            return Uninterruptibles.getUninterruptibly(future);
         }
-        throw new IllegalStateException(pq1.h("Future was expected to be done: %s", future));
+        throw new IllegalStateException(Strings.lenientFormat("Future was expected to be done: %s", future));
     }
 
-    public static lp1 immediateFailedFuture(Throwable throwable) {
+    public static ListenableFuture immediateFailedFuture(Throwable throwable) {
         Objects.requireNonNull(throwable);
         return new gp1(throwable);
     }
@@ -503,7 +504,7 @@ public class AppUtils implements ObjectFactory, zw {
      * An input that is already done is returned as is, with no timeout scheduled. Otherwise the
      * same task is scheduled for the delay and also registered as a listener on the input.
      */
-    public static lp1 withTimeout(lp1 input, long delay, TimeUnit unit, ScheduledExecutorService scheduledExecutorService) {
+    public static ListenableFuture withTimeout(ListenableFuture input, long delay, TimeUnit unit, ScheduledExecutorService scheduledExecutorService) {
         if (input.isDone()) {
             return input;
         }
@@ -511,25 +512,25 @@ public class AppUtils implements ObjectFactory, zw {
         k6.j0_2 timeoutTask = new k6.j0_2(timeoutFuture, 7);
         // The scheduled handle is kept on the returned future.
         timeoutFuture.J = scheduledExecutorService.schedule(timeoutTask, delay, unit);
-        input.b(timeoutTask, yo1.INSTANCE);
+        input.addListener(timeoutTask, MoreExecutors.directExecutor());
         return timeoutFuture;
     }
 
-    public static lp1 transformFuture(lp1 input, vj1 function, Executor executor) {
+    public static ListenableFuture transformFuture(ListenableFuture input, Function function, Executor executor) {
         int i = lo1.K;
         // Only the function is null-checked here.
         Objects.requireNonNull(function);
         ko1 transformed = new ko1(input, function);
-        input.b(transformed, f1_2.B(executor, transformed));
+        input.addListener(transformed, f1_2.B(executor, transformed));
         return transformed;
     }
 
-    public static lp1 transformFailure(lp1 input, to1 function, Executor executor) {
+    public static ListenableFuture transformFailure(ListenableFuture input, AsyncFunction function, Executor executor) {
         int i = lo1.K;
         // Only the executor is null-checked here, not the function.
         Objects.requireNonNull(executor);
         jo1 transformed = new jo1(input, function);
-        input.b(transformed, f1_2.B(executor, transformed));
+        input.addListener(transformed, f1_2.B(executor, transformed));
         return transformed;
     }
 
@@ -718,7 +719,7 @@ public class AppUtils implements ObjectFactory, zw {
         if (value != null) {
             return value;
         }
-        throw new NullPointerException(pq1.h(template, arg));
+        throw new NullPointerException(Strings.lenientFormat(template, arg));
     }
 
     public static Object requireNonNullWithMessage(Object value, Object message) {
@@ -743,9 +744,9 @@ public class AppUtils implements ObjectFactory, zw {
      */
     public static String badSizeMessage(int index, int size, String description) {
         if (index < 0) {
-            return pq1.h("%s (%s) must not be negative", description, Integer.valueOf(index));
+            return Strings.lenientFormat("%s (%s) must not be negative", description, Integer.valueOf(index));
         } else if (size >= 0) {
-            return pq1.h("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
         } else {
             throw new IllegalArgumentException(e.a_2.a("negative size: ", size));
         }

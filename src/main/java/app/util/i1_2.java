@@ -2,22 +2,23 @@ package app.util;
 
 import android.util.Log;
 
-import java.util.concurrent.ExecutionException;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Uninterruptibles;
 
-import t6.lp1;
-import t6.yo1;
+import java.util.concurrent.ExecutionException;
 
 public final class i1_2 {
     private i1_2() {
     }
 
-    public static void o(lp1 future, String tag) {
-        future.b(() -> {
+    public static void o(ListenableFuture future, String tag) {
+        future.addListener(() -> {
             try {
-                i0_2.e(future);
+                Uninterruptibles.getUninterruptibly(future);
             } catch (ExecutionException e) {
                 Log.e(tag, "Future failed", e.getCause());
             }
-        }, yo1.INSTANCE);
+        }, MoreExecutors.directExecutor());
     }
 }

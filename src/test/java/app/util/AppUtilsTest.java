@@ -15,6 +15,12 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.google.common.util.concurrent.ExecutionError;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.UncheckedExecutionException;
+
 import java.io.Closeable;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -38,25 +44,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import t6.ep1;
 import t6.ic1;
-import t6.lp1;
 import t6.q50;
 import t6.up;
-import t6.yo1;
-import t6.yp1;
-import t6.zo1;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTest {
-    private static final Executor NOW = yo1.INSTANCE;
+    private static final Executor NOW = MoreExecutors.directExecutor();
     private final Context context = RuntimeEnvironment.getApplication();
 
     private static String message(Class<? extends Throwable> type, ThrowingRunnable call) {
         return assertThrows(type, call).getMessage();
     }
 
-    private static Throwable cause(lp1 future) {
+    private static Throwable cause(ListenableFuture future) {
         return assertThrows(ExecutionException.class, () -> getDone(future)).getCause();
     }
 
@@ -109,12 +110,12 @@ public class AppUtilsTest {
     @Test
     public void futures() throws Exception {
         List<Runnable> queue = new ArrayList<>();
-        lp1 submitted = submitTask(() -> immediateFuture("x"), queue::add);
+        ListenableFuture submitted = submitTask(() -> immediateFuture("x"), queue::add);
         assertThrows(IllegalStateException.class, () -> getDone(submitted));
         queue.remove(0).run();
         assertEquals("x", getUnchecked(submitted));
         IOException io = new IOException();
-        lp1 failed = immediateFailedFuture(io);
+        ListenableFuture failed = immediateFailedFuture(io);
         assertEquals(6, getDone(transformFuture(immediateFuture(2), v -> (Integer) v * 3, NOW)));
         assertEquals("2!", getDone(transformFailure(immediateFuture(2), v -> immediateFuture(v + "!"), NOW)));
         RejectedExecutionException rejected = new RejectedExecutionException();
@@ -123,12 +124,12 @@ public class AppUtilsTest {
         })));
         assertEquals("async", getDone(catchingFuture(failed, IOException.class, t -> immediateFuture("async"), NOW)));
         assertEquals("plain", getDone(catchingTyped(failed, IOException.class, t -> "plain", NOW)));
-        List<lp1> inputs = asList(immediateFuture("a"), immediateFuture("b"));
+        List<ListenableFuture> inputs = asList(immediateFuture("a"), immediateFuture("b"));
         assertEquals(asList("a", "b"), getDone(immediateListFuture(inputs)));
         assertEquals("all", allAsList(inputs).a.call(() -> "all", NOW).get());
         assertThrows(ClassCastException.class, () -> immediateListFuture(inputs::iterator));
         List<Object> seen = new ArrayList<>();
-        ep1 callback = new ep1() {
+        FutureCallback callback = new FutureCallback() {
             public void onSuccess(Object result) {
                 seen.add(result);
             }
@@ -141,17 +142,17 @@ public class AppUtilsTest {
         addFutureCallback(failed, callback, NOW);
         assertEquals(asList("x", io), seen);
         Error error = new Error();
-        assertSame(error, assertThrows(zo1.class, () -> getUnchecked(immediateFailedFuture(error))).getCause());
-        assertSame(io, assertThrows(yp1.class, () -> getUnchecked(failed)).getCause());
+        assertSame(error, assertThrows(ExecutionError.class, () -> getUnchecked(immediateFailedFuture(error))).getCause());
+        assertSame(io, assertThrows(UncheckedExecutionException.class, () -> getUnchecked(failed)).getCause());
 
         ScheduledThreadPoolExecutor timer = new ScheduledThreadPoolExecutor(1);
         assertSame(submitted, withTimeout(submitted, 1, TimeUnit.MILLISECONDS, timer));
-        lp1 slow = submitTask(() -> immediateFuture("late"), queue::add);
-        lp1 timedOut = withTimeout(slow, 10, TimeUnit.MILLISECONDS, timer);
+        ListenableFuture slow = submitTask(() -> immediateFuture("late"), queue::add);
+        ListenableFuture timedOut = withTimeout(slow, 10, TimeUnit.MILLISECONDS, timer);
         assertTrue(assertThrows(ExecutionException.class, () -> timedOut.get(5, TimeUnit.SECONDS)).getCause() instanceof TimeoutException);
         assertThrows(CancellationException.class, () -> slow.get(5, TimeUnit.SECONDS));
-        lp1 quick = submitTask(() -> immediateFuture("quick"), queue::add);
-        lp1 inTime = withTimeout(quick, 10, TimeUnit.SECONDS, timer);
+        ListenableFuture quick = submitTask(() -> immediateFuture("quick"), queue::add);
+        ListenableFuture inTime = withTimeout(quick, 10, TimeUnit.SECONDS, timer);
         queue.get(1).run();
         assertEquals("quick", getDone(inTime));
         timer.shutdown();
