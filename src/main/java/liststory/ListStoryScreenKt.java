@@ -27,7 +27,7 @@ import unit.UnitValue;
  * The story list: each story's title, which opens the story, and its description.
  */
 public final class ListStoryScreenKt {
-    public static final void ListStoryScreen(ListStoryViewModel vm, final x2.v_2 navController, final NoArgFunction onBack,
+    public static final void ListStoryScreen(ListStoryViewModel vm, final x2.NavHostController navController, final NoArgFunction onBack,
             Composer $composer, int $changed) {
         Composer composer = $composer.y(-1096423470);
         List stories = (List) j0_2.k(vm.storyList, composer).getValue();
@@ -40,7 +40,7 @@ public final class ListStoryScreenKt {
                     @Override
                     public final Object invoke() {
                         onBack.invoke();
-                        x2.h_2.l(navController, "story/" + story.slug, null, null, 6, null);
+                        x2.NavController.l(navController, "story/" + story.slug, null, null, 6, null);
                         return UnitValue.INSTANCE;
                     }
 

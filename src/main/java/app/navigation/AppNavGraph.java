@@ -7,11 +7,11 @@ import app.util.b0_2;
  * including "privacypolice".
  */
 public final class AppNavGraph extends lambdas.ArityLambda implements h9.l_2 {
-    public final x2.v_2 $navHolder;
+    public final x2.NavHostController $navHolder;
     public final functions.NoArgFunction $onBack;
     public final int $changedFlags;
 
-    public AppNavGraph(x2.v_2 navHolder, functions.NoArgFunction onBack, int changedFlags) {
+    public AppNavGraph(x2.NavHostController navHolder, functions.NoArgFunction onBack, int changedFlags) {
         super(1);
         this.$navHolder = navHolder;
         this.$onBack = onBack;
@@ -20,7 +20,7 @@ public final class AppNavGraph extends lambdas.ArityLambda implements h9.l_2 {
 
     @Override // h9.l_2
     public final Object R(Object obj) {
-        x2.t_2 graphBuilder = (x2.t_2) obj;
+        x2.NavGraphBuilder graphBuilder = (x2.NavGraphBuilder) obj;
         checks.NullChecks.checkParameterNotNull(graphBuilder, "$this$NavHost");
         ListStoryRoute listStoryRoute = new ListStoryRoute(this.$navHolder, this.$onBack, this.$changedFlags);
         composelambda.ComposableLambdaHolder listStoryContent = new composelambda.ComposableLambdaHolder(-985538272, true);

@@ -12,7 +12,7 @@ import d0.u1_2;
 
 import java.util.Arrays;
 
-import x2.a0_2;
+import x2.Navigator;
 
 public final class AppScreenKt {
     /**
@@ -30,15 +30,15 @@ public final class AppScreenKt {
         if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            a0_2[] navigators = new a0_2[0];
+            Navigator[] navigators = new Navigator[0];
             restartComposer.h(-312215566);
             Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.y_2.b_4);
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            y2.p_2 saveState = y2.p_2.C;
-            y2.q_2 restoreState = new y2.q_2(context);
+            y2.NavControllerSaver saveState = y2.NavControllerSaver.C;
+            y2.NavControllerRestorer restoreState = new y2.NavControllerRestorer(context);
             l0.n_2 autoSaver = l0.m_2.a_5;
             // Navigation controller that survives configuration changes
-            final x2.v_2 navHolder = (x2.v_2) a0.m_2.F(inputs, new l0.n_2((functions.TwoArgFunction) saveState, (h9.l_2) restoreState), new y2.r_2(context), restartComposer, 4);
+            final x2.NavHostController navHolder = (x2.NavHostController) a0.m_2.F(inputs, new l0.n_2((functions.TwoArgFunction) saveState, (h9.l_2) restoreState), new y2.NavControllerFactory(context), restartComposer, 4);
             restartComposer.H();
             checks.NullChecks.checkParameterNotNull(navHolder, "<this>");
             restartComposer.h(-120375203);
@@ -55,8 +55,8 @@ public final class AppScreenKt {
                     } else {
                         AppScreenLambdas lambdas = AppScreenLambdas.INSTANCE;
                         composelambda.ComposableLambdaHolder title = AppScreenLambdas.title;
-                        x2.e_2 entry = (x2.e_2) currentEntry.getValue();
-                        x2.r_2 destination;
+                        x2.NavBackStackEntry entry = (x2.NavBackStackEntry) currentEntry.getValue();
+                        x2.NavDestination destination;
                         String route;
                         // A null entry or destination gives a null route. That is not "listStory",
                         // so the arrow is shown.
@@ -87,10 +87,10 @@ public final class AppScreenKt {
                     if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        x2.v_2 navController = navHolder;
+                        x2.NavHostController navController = navHolder;
                         // The start route "listStory" must be one of the routes AppNavGraph
                         // registers. flags passes dirty down to the list screen.
-                        y2.s_2.a(navController, "listStory", null, null, new AppNavGraph(navController, showAd, flags), innerComposer, 56, 12);
+                        y2.NavHostKt.a(navController, "listStory", null, null, new AppNavGraph(navController, showAd, flags), innerComposer, 56, 12);
                     }
                     return unit.UnitValue.INSTANCE;
                 }

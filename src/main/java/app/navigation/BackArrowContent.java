@@ -22,9 +22,9 @@ import t0.m0_2;
  * the shared navHolder.
  */
 public final class BackArrowContent extends lambdas.ArityLambda implements functions.TwoArgFunction {
-    public final x2.v_2 $navHolder;
+    public final x2.NavHostController $navHolder;
 
-    public BackArrowContent(x2.v_2 navHolder) {
+    public BackArrowContent(x2.NavHostController navHolder) {
         super(2);
         this.$navHolder = navHolder;
     }
@@ -92,7 +92,7 @@ public final class BackArrowContent extends lambdas.ArityLambda implements funct
                 b0.a_2.B = arrowIcon;
             }
             modifier.Modifier.Companion emptyModifier = modifier.Modifier.Companion.INSTANCE;
-            x2.v_2 navHolder = this.$navHolder;
+            x2.NavHostController navHolder = this.$navHolder;
             modifier.Modifier clickModifier = p.i_2.c(emptyModifier, new DeepLinkIntentHandler(navHolder));
             modifier.Modifier defaultModifier = c1_2.a;
             composer.h(-800853103);

@@ -15,16 +15,16 @@ import java.util.List;
  * finish the activity; for any other value it calls navController.m().
  */
 public final class DeepLinkIntentHandler extends lambdas.ArityLambda implements functions.NoArgFunction {
-    public final x2.v_2 $navHolder;
+    public final x2.NavHostController $navHolder;
 
-    public DeepLinkIntentHandler(x2.v_2 navHolder) {
+    public DeepLinkIntentHandler(x2.NavHostController navHolder) {
         super(0);
         this.$navHolder = navHolder;
     }
 
     @Override // functions.NoArgFunction
     public final Object invoke() {
-        x2.h_2 navController = this.$navHolder;
+        x2.NavController navController = this.$navHolder;
         if (navController.g() == 1) {
             Activity activity = navController.b;
             Intent intent;
@@ -37,10 +37,10 @@ public final class DeepLinkIntentHandler extends lambdas.ArityLambda implements 
             // Without a deepLinkIds array in the launch extras, the stack is rebuilt around the
             // nearest parent graph. With one, the stack is replayed from that array.
             if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
-                x2.r_2 destination = navController.f();
+                x2.NavDestination destination = navController.f();
                 checks.NullChecks.checkNotNull(destination);
                 int destinationId;
-                x2.s_2 parent;
+                x2.NavGraph parent;
                 // Walk up to the first parent graph whose start destination is not the child just left
                 do {
                     destinationId = destination.H;
@@ -63,7 +63,7 @@ public final class DeepLinkIntentHandler extends lambdas.ArityLambda implements 
                         Activity activity3 = navController.b;
                         checks.NullChecks.checkNotNull(activity3);
                         deepLinkExtras.putParcelable("android-support-nav:controller:deepLinkIntent", activity3.getIntent());
-                        x2.s_2 graph = navController.c_5;
+                        x2.NavGraph graph = navController.c_5;
                         checks.NullChecks.checkNotNull(graph);
                         Activity activity4 = navController.b;
                         checks.NullChecks.checkNotNull(activity4);
@@ -71,18 +71,18 @@ public final class DeepLinkIntentHandler extends lambdas.ArityLambda implements 
                         checks.NullChecks.checkExpressionNotNull(activityIntent, "activity!!.intent");
                         // graph.m returns null when no destination matches the intent. Then only
                         // the intent itself is forwarded.
-                        x2.r_2.b_2 match = graph.m(new x2.o_2(activityIntent));
+                        x2.NavDestination.b_2 match = graph.m(new x2.NavDeepLinkRequest(activityIntent));
                         if (match != null) {
                             deepLinkExtras.putAll(match.B.h(match.C));
                         }
                     }
                 }
-                x2.n_2 deepLinkBuilder = new x2.n_2(navController);
+                x2.NavDeepLinkBuilder deepLinkBuilder = new x2.NavDeepLinkBuilder(navController);
                 int parentId = destination.H;
                 // The builder list is cleared, so the rebuilt stack holds just the parent graph,
                 // with no arguments.
                 deepLinkBuilder.d.clear();
-                deepLinkBuilder.d.add(new x2.n_2.a_2(parentId, null));
+                deepLinkBuilder.d.add(new x2.NavDeepLinkBuilder.a_2(parentId, null));
                 if (deepLinkBuilder.c != null) {
                     deepLinkBuilder.c();
                 }
@@ -109,18 +109,18 @@ public final class DeepLinkIntentHandler extends lambdas.ArityLambda implements 
                     Bundle firstDestArgs = (Bundle) w8.m_2.z0(parcelableArrayList2);
                 }
                 if (!deepLinkIds.isEmpty()) {
-                    x2.r_2 startDestination = navController.d(navController.h(), startId);
-                    // A start destination that is itself a graph is resolved through x2.s_2.O.a.
+                    x2.NavDestination startDestination = navController.d(navController.h(), startId);
+                    // A start destination that is itself a graph is resolved through x2.NavGraph.O.a.
                     // Any other destination uses startId as is.
-                    int targetId = startDestination instanceof x2.s_2
-                            ? x2.s_2.O.a((x2.s_2) startDestination).H
+                    int targetId = startDestination instanceof x2.NavGraph
+                            ? x2.NavGraph.O.a((x2.NavGraph) startDestination).H
                             : startId;
-                    x2.r_2 currentDestination = navController.f();
+                    x2.NavDestination currentDestination = navController.f();
                     int i = 0;
                     // Nothing is rebuilt unless the current destination is that target. Otherwise
                     // the activity stays as it is.
                     if (currentDestination != null && targetId == currentDestination.H) {
-                        x2.n_2 deepLinkBuilder = new x2.n_2(navController);
+                        x2.NavDeepLinkBuilder deepLinkBuilder = new x2.NavDeepLinkBuilder(navController);
                         // putAll overwrites equal keys, so a deepLinkIntent saved in the earlier
                         // deepLinkExtras replaces intent3 here.
                         Bundle bundle = a0.m_2.v(new v8.f_2<>("android-support-nav:controller:deepLinkIntent", intent3));
@@ -140,7 +140,7 @@ public final class DeepLinkIntentHandler extends lambdas.ArityLambda implements 
                             }
                             int destinationId = ((Number) obj).intValue();
                             Bundle destinationArgs = parcelableArrayList2 != null ? (Bundle) parcelableArrayList2.get(i) : null;
-                            deepLinkBuilder.d.add(new x2.n_2.a_2(destinationId, destinationArgs));
+                            deepLinkBuilder.d.add(new x2.NavDeepLinkBuilder.a_2(destinationId, destinationArgs));
                             if (deepLinkBuilder.c != null) {
                                 deepLinkBuilder.c();
                             }

@@ -14,11 +14,11 @@ import liststory.ListStoryScreenKt;
  * Content of the "listStory" route. It builds ListStoryViewModel for the owner in scope.
  */
 public final class ListStoryRoute extends lambdas.ArityLambda implements h9.q_2 {
-    public final x2.v_2 $navHolder;
+    public final x2.NavHostController $navHolder;
     public final functions.NoArgFunction $onBack;
     public final int $changedFlags;
 
-    public ListStoryRoute(x2.v_2 navHolder, functions.NoArgFunction onBack, int changedFlags) {
+    public ListStoryRoute(x2.NavHostController navHolder, functions.NoArgFunction onBack, int changedFlags) {
         super(3);
         this.$navHolder = navHolder;
         this.$onBack = onBack;
@@ -27,7 +27,7 @@ public final class ListStoryRoute extends lambdas.ArityLambda implements h9.q_2 
 
     @Override // h9.q_2
     public final Object K(Object obj, Object obj2, Object obj3) {
-        x2.e_2 entry = (x2.e_2) obj;
+        x2.NavBackStackEntry entry = (x2.NavBackStackEntry) obj;
         composition.Composer composer = (composition.Composer) obj2;
         ((Number) obj3).intValue();
         checks.NullChecks.checkParameterNotNull(entry, "it");

@@ -8,9 +8,9 @@ import s.a0_2;
  * Top bar action: the text "Política de privacidad", made clickable with PrivacyPolicyNavAction.
  */
 public final class PrivacyPolicyTopBar extends lambdas.ArityLambda implements h9.q_2 {
-    public final x2.v_2 $navHolder;
+    public final x2.NavHostController $navHolder;
 
-    public PrivacyPolicyTopBar(x2.v_2 navHolder) {
+    public PrivacyPolicyTopBar(x2.NavHostController navHolder) {
         super(3);
         this.$navHolder = navHolder;
     }

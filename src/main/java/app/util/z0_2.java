@@ -29,7 +29,7 @@ public final class z0_2 {
         Context context = (Context) composer.consume(y_2.b_4);
         StoryRepository repository = new StoryRepository(context.getAssets());
         Map<String, Object> arguments = new HashMap<>();
-        Bundle bundle = owner instanceof x2.e_2 ? ((x2.e_2) owner).arguments : null;
+        Bundle bundle = owner instanceof x2.NavBackStackEntry ? ((x2.NavBackStackEntry) owner).arguments : null;
         if (bundle != null) {
             for (String key : bundle.keySet()) {
                 arguments.put(key, bundle.get(key));

@@ -10,17 +10,17 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public final class e_2 implements ViewModelStoreOwner {
-    public final r_2 C;
+public final class NavBackStackEntry implements ViewModelStoreOwner {
+    public final NavDestination C;
     public final Bundle arguments;
     public final String id;
     private final Map<String, ViewModel> viewModelStore = new HashMap<>();
 
-    public e_2(r_2 destination, Bundle arguments) {
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this(destination, arguments, UUID.randomUUID().toString());
     }
 
-    public e_2(r_2 destination, Bundle arguments, String id) {
+    public NavBackStackEntry(NavDestination destination, Bundle arguments, String id) {
         C = destination;
         this.arguments = arguments;
         this.id = id;

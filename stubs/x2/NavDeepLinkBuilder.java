@@ -8,13 +8,13 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class n_2 {
+public final class NavDeepLinkBuilder {
     public final Context context;
     public final Intent b;
-    public final s_2 c;
+    public final NavGraph c;
     public final List<a_2> d = new ArrayList<>();
 
-    public n_2(h_2 controller) {
+    public NavDeepLinkBuilder(NavController controller) {
         context = controller.context;
         b = new Intent(context, controller.b != null ? controller.b.getClass() : null);
         c = controller.h();

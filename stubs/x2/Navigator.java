@@ -1,5 +1,5 @@
 // Stand-in for Navigation's Navigator.
 package x2;
 
-public abstract class a0_2 {
+public abstract class Navigator {
 }

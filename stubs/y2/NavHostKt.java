@@ -3,19 +3,19 @@ package y2;
 
 import composition.Composer;
 
-public final class s_2 {
-    private s_2() {
+public final class NavHostKt {
+    private NavHostKt() {
     }
 
-    public static void a(x2.v_2 navController, String startDestination, Object modifier, Object route, h9.l_2 builder,
+    public static void a(x2.NavHostController navController, String startDestination, Object modifier, Object route, h9.l_2 builder,
             Composer composer, int changed, int defaults) {
         if (navController.c_5 == null) {
-            x2.t_2 graphBuilder = new x2.t_2();
+            x2.NavGraphBuilder graphBuilder = new x2.NavGraphBuilder();
             builder.R(graphBuilder);
             navController.setGraph(graphBuilder.graph, startDestination);
         }
         composer.collect(navController.E);
-        x2.e_2 entry = (x2.e_2) navController.E.getValue();
+        x2.NavBackStackEntry entry = (x2.NavBackStackEntry) navController.E.getValue();
         if (entry != null) {
             composer.h(entry.id.hashCode());
             composer.provide(v2.a_2.LOCAL, entry, (innerComposer, innerChanged) -> entry.C.content.K(entry, innerComposer, 0));

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class r_2 {
+public class NavDestination {
     public int H;
-    public s_2 C;
+    public NavGraph C;
     public String I;
     public h9.q_2 content;
 
@@ -37,10 +37,10 @@ public class r_2 {
     }
 
     public static final class b_2 {
-        public final r_2 B;
+        public final NavDestination B;
         public final Bundle C;
 
-        public b_2(r_2 destination, Bundle matchingArgs) {
+        public b_2(NavDestination destination, Bundle matchingArgs) {
             B = destination;
             C = matchingArgs;
         }

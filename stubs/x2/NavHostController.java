@@ -3,8 +3,8 @@ package x2;
 
 import android.content.Context;
 
-public class v_2 extends h_2 {
-    public v_2(Context context) {
+public class NavHostController extends NavController {
+    public NavHostController(Context context) {
         super(context);
     }
 }

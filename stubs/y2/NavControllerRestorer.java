@@ -4,17 +4,17 @@ package y2;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class q_2 extends lambdas.ArityLambda implements h9.l_2 {
+public final class NavControllerRestorer extends lambdas.ArityLambda implements h9.l_2 {
     public final Context context;
 
-    public q_2(Context context) {
+    public NavControllerRestorer(Context context) {
         super(1);
         this.context = context;
     }
 
     @Override
     public Object R(Object state) {
-        x2.v_2 controller = new x2.v_2(context);
+        x2.NavHostController controller = new x2.NavHostController(context);
         controller.restoredState = (Bundle) state;
         return controller;
     }

@@ -4,10 +4,10 @@ package x2;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class o_2 {
+public final class NavDeepLinkRequest {
     public final Uri uri;
 
-    public o_2(Intent intent) {
+    public NavDeepLinkRequest(Intent intent) {
         uri = intent.getData();
     }
 }

@@ -11,7 +11,7 @@ import flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 {
+public class NavController {
     private static final String DEEP_LINK_IDS = "android-support-nav:controller:deepLinkIds";
     private static final String DEEP_LINK_ARGS = "android-support-nav:controller:deepLinkArgs";
     private static final String DEEP_LINK_HANDLED = "android-support-nav:controller:deepLinkHandled";
@@ -19,13 +19,13 @@ public class h_2 {
 
     public final Context context;
     public Activity b;
-    public s_2 c_5;
+    public NavGraph c_5;
     public boolean f;
     public final MutableStateFlow E = new MutableStateFlow(null);
-    private final List<e_2> backStack = new ArrayList<>();
+    private final List<NavBackStackEntry> backStack = new ArrayList<>();
     public Bundle restoredState;
 
-    public h_2(Context context) {
+    public NavController(Context context) {
         this.context = context;
         for (Context c = context; c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
             if (c instanceof Activity) {
@@ -35,11 +35,11 @@ public class h_2 {
         }
     }
 
-    public static void l(h_2 controller, String route, Object navOptions, Object extras, int defaults, Object marker) {
-        for (r_2 node : controller.h().nodes) {
+    public static void l(NavController controller, String route, Object navOptions, Object extras, int defaults, Object marker) {
+        for (NavDestination node : controller.h().nodes) {
             Bundle args = node.match(route);
             if (args != null) {
-                controller.backStack.add(new e_2(node, args));
+                controller.backStack.add(new NavBackStackEntry(node, args));
                 controller.E.setValue(controller.backStack.get(controller.backStack.size() - 1));
                 return;
             }
@@ -47,9 +47,9 @@ public class h_2 {
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
     }
 
-    public void setGraph(s_2 graph, String startRoute) {
+    public void setGraph(NavGraph graph, String startRoute) {
         c_5 = graph;
-        for (r_2 node : graph.nodes) {
+        for (NavDestination node : graph.nodes) {
             if (startRoute.equals(node.I)) {
                 graph.L = node.H;
             }
@@ -57,23 +57,23 @@ public class h_2 {
         Bundle state = restoredState != null ? restoredState : b != null ? b.getIntent().getExtras() : null;
         int[] ids = state != null ? state.getIntArray(DEEP_LINK_IDS) : null;
         if (ids == null) {
-            r_2.b_2 link = restoredState == null && b != null ? graph.m(new o_2(b.getIntent())) : null;
+            NavDestination.b_2 link = restoredState == null && b != null ? graph.m(new NavDeepLinkRequest(b.getIntent())) : null;
             if (link == null) {
                 l(this, startRoute, null, null, 6, null);
                 return;
             }
-            backStack.add(new e_2(link.B, link.C));
+            backStack.add(new NavBackStackEntry(link.B, link.C));
         } else {
             ArrayList<Bundle> args = state.getParcelableArrayList(DEEP_LINK_ARGS);
             ArrayList<String> entryIds = state.getStringArrayList(BACK_STACK_IDS);
             for (int i = 0; i < ids.length; i++) {
-                r_2 node = graph.find(ids[i]);
-                if (node instanceof s_2 && i == ids.length - 1) {
-                    node = s_2.O.a((s_2) node);
+                NavDestination node = graph.find(ids[i]);
+                if (node instanceof NavGraph && i == ids.length - 1) {
+                    node = NavGraph.O.a((NavGraph) node);
                 }
-                if (!(node instanceof s_2)) {
+                if (!(node instanceof NavGraph)) {
                     Bundle arguments = args != null ? args.get(i) : null;
-                    backStack.add(entryIds != null ? new e_2(node, arguments, entryIds.get(i)) : new e_2(node, arguments));
+                    backStack.add(entryIds != null ? new NavBackStackEntry(node, arguments, entryIds.get(i)) : new NavBackStackEntry(node, arguments));
                 }
             }
         }
@@ -102,15 +102,15 @@ public class h_2 {
         return backStack.size();
     }
 
-    public r_2 f() {
+    public NavDestination f() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).C;
     }
 
-    public r_2 d(s_2 graph, int id) {
+    public NavDestination d(NavGraph graph, int id) {
         return graph.find(id);
     }
 
-    public s_2 h() {
+    public NavGraph h() {
         if (c_5 == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
