@@ -8,13 +8,13 @@ import android.os.Looper;
 
 import ads.AdRequest;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.InterstitialAdLoadCallback;
 
 public class InterstitialAd {
     public boolean shown;
     private FullScreenContentCallback callback;
 
-    public static void load(Context context, String adUnitId, AdRequest request, c_2 callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.v(new InterstitialAd()));
     }
 

@@ -43,34 +43,34 @@ import org.json.JSONObject;
 import app.util.f1_2;
 import app.util.i1_2;
 
-import t6.eq;
+import t6.DebugLogFlags;
 import t6.fp1;
 import t6.gp1;
 import t6.hp1;
-import t6.ic1;
+import t6.AdSizeDescriptor;
 import t6.jo1;
 import t6.ko1;
 import t6.lo1;
-import t6.q50;
-import t6.r50;
+import t6.DebugLogState;
+import t6.ClientLogger;
 import t6.rn1;
 import t6.sn1;
 import t6.uo1;
-import t6.up;
+import t6.Flag;
 import t6.up1;
-import t6.x10;
+import t6.JsonConfig;
 import t6.xp1;
 import t6.zb0;
-import t6.zw;
+import t6.JsonFactory;
 
-import y6.x9_2;
-import y6.y9_2;
+import y6.FlagHolder;
+import y6.FlagSource;
 
 /**
  * Static helpers for argument checks, field-tagged Parcel writing, future composition and assorted
  * conversions. The two instance methods let it also act as a factory.
  */
-public class AppUtils implements ObjectFactory, zw {
+public class AppUtils implements ObjectFactory, JsonFactory {
     public static final AppUtils instance = new AppUtils();
     public static final zb0 emptyState = new zb0(0);
 
@@ -188,32 +188,32 @@ public class AppUtils implements ObjectFactory, zw {
     }
 
     /**
-     * Only runs when the eq.a flag is on and the device's developer settings are enabled. Any
-     * failure while reading the setting counts as disabled.
+     * Only runs when the DebugLogFlags.a flag is on and the device's developer settings are
+     * enabled. Any failure while reading the setting counts as disabled.
      */
     public static void updateAdDebugLogging(Context context) {
         boolean developmentSettingsEnabled = false;
-        if (((Boolean) eq.a.f()).booleanValue()) {
+        if (((Boolean) DebugLogFlags.a.f()).booleanValue()) {
             try {
                 if (Settings.Global.getInt(context.getContentResolver(), "development_settings_enabled", 0) != 0) {
                     developmentSettingsEnabled = true;
                 }
             } catch (Exception e) {
-                r50.h("Fail to determine debug setting.", e);
+                ClientLogger.h("Fail to determine debug setting.", e);
             }
         }
         if (!developmentSettingsEnabled) {
             return;
         }
         boolean loggingEnabled;
-        // Reads q50.c under its lock q50.b. The update starts only while logging is not yet
-        // enabled.
-        synchronized (q50.b) {
-            loggingEnabled = q50.c;
+        // Reads DebugLogState.c under its lock DebugLogState.b. The update starts only while logging
+        // is not yet enabled.
+        synchronized (DebugLogState.b) {
+            loggingEnabled = DebugLogState.c;
         }
         if (!loggingEnabled) {
-            ListenableFuture updateFuture = new w5.r0_2(context).b();
-            r50.f("Updating ad debug logging enablement.");
+            ListenableFuture updateFuture = new w5.AdDebugLogUpdater(context).b();
+            ClientLogger.f("Updating ad debug logging enablement.");
             i1_2.o(updateFuture, "AdDebugLogUpdater.updateEnablement");
         }
     }
@@ -437,14 +437,14 @@ public class AppUtils implements ObjectFactory, zw {
     }
 
     /**
-     * A parcel with J set maps to the flagged ic1 form, which createBannerConfig turns back into
-     * o5.f_2.o.
+     * A parcel with J set maps to the flagged AdSizeDescriptor form, which createBannerConfig turns
+     * back into o5.AdSize.o.
      */
-    public static ic1 toAdSizeParcel(u5.q3_2 adSizeParcel) {
+    public static AdSizeDescriptor toAdSizeParcel(u5.AdSizeParcel adSizeParcel) {
         if (adSizeParcel.J) {
-            return new ic1(-3, 0, true);
+            return new AdSizeDescriptor(-3, 0, true);
         }
-        return new ic1(adSizeParcel.F, adSizeParcel.C, false);
+        return new AdSizeDescriptor(adSizeParcel.F, adSizeParcel.C, false);
     }
 
     public static ListenableFuture catchingTyped(ListenableFuture input, Class exceptionType, Function fallback, Executor executor) {
@@ -493,7 +493,7 @@ public class AppUtils implements ObjectFactory, zw {
     /**
      * Null and empty strings are skipped.
      */
-    public static void addNonEmptyString(List list, up result) {
+    public static void addNonEmptyString(List list, Flag result) {
         String value = (String) result.f();
         if (!TextUtils.isEmpty(value)) {
             list.add(value);
@@ -588,7 +588,7 @@ public class AppUtils implements ObjectFactory, zw {
 
     @Override
     public Object zza_2() {
-        return ((y9_2) x9_2.C.B.zza_2()).zza();
+        return ((FlagSource) FlagHolder.C.B.zza_2()).zza();
     }
 
     public static final modifier.Modifier clipToShape(modifier.Modifier modifier, t0.j0_2 shape) {
@@ -753,21 +753,21 @@ public class AppUtils implements ObjectFactory, zw {
     }
 
     /**
-     * Builds one o5.f_2 per entry, in order. Entries with c set use the fixed o5.f_2.o instead of
+     * Builds one o5.AdSize per entry, in order. Entries with c set use the fixed o5.AdSize.o instead of
      * their a and b values. An empty list gives an empty array.
      */
-    public static u5.q3_2 createBannerConfig(Context context, List sizes) {
-        ArrayList<o5.f_2> adSizes = new ArrayList<>();
-        for (ic1 size : (List<ic1>) sizes) {
+    public static u5.AdSizeParcel createBannerConfig(Context context, List sizes) {
+        ArrayList<o5.AdSize> adSizes = new ArrayList<>();
+        for (AdSizeDescriptor size : (List<AdSizeDescriptor>) sizes) {
             if (size.c) {
-                adSizes.add(o5.f_2.o);
+                adSizes.add(o5.AdSize.o);
             } else {
-                adSizes.add(new o5.f_2(size.a, size.b));
+                adSizes.add(new o5.AdSize(size.a, size.b));
             }
         }
 
-        o5.f_2[] adSizeArray = adSizes.toArray(new o5.f_2[adSizes.size()]);
-        return new u5.q3_2(context, adSizeArray);
+        o5.AdSize[] adSizeArray = adSizes.toArray(new o5.AdSize[adSizes.size()]);
+        return new u5.AdSizeParcel(context, adSizeArray);
     }
 
     /**
@@ -827,6 +827,6 @@ public class AppUtils implements ObjectFactory, zw {
 
     @Override
     public Object b(JSONObject json) {
-        return new x10(json);
+        return new JsonConfig(json);
     }
 }

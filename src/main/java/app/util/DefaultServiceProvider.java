@@ -3,7 +3,7 @@ package app.util;
 import t6.a30;
 import t6.ua1;
 
-import y6.ub;
+import y6.FlagSupplier;
 
 public final class DefaultServiceProvider implements ObjectFactory, ua1 {
     public static final DefaultServiceProvider instance = new DefaultServiceProvider();
@@ -12,7 +12,7 @@ public final class DefaultServiceProvider implements ObjectFactory, ua1 {
 
     @Override
     public Object zza_2() {
-        return ub.C.zza_2().c();
+        return FlagSupplier.C.zza_2().c();
     }
 
 

@@ -44,9 +44,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import t6.ic1;
-import t6.q50;
-import t6.up;
+import t6.AdSizeDescriptor;
+import t6.DebugLogState;
+import t6.Flag;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTest {
@@ -226,11 +226,11 @@ public class AppUtilsTest {
     // Job 14: parcel to size descriptor, descriptors to banner config, fluid included.
     @Test
     public void adSizes() {
-        ic1 large = toAdSizeParcel(new u5.q3_2(context, new o5.f_2[] {o5.f_2.l}));
+        AdSizeDescriptor large = toAdSizeParcel(new u5.AdSizeParcel(context, new o5.AdSize[] {o5.AdSize.l}));
         assertEquals(asList(320, 100, false), asList(large.a, large.b, large.c));
-        ic1 fluid = toAdSizeParcel(new u5.q3_2(context, new o5.f_2[] {o5.f_2.o}));
+        AdSizeDescriptor fluid = toAdSizeParcel(new u5.AdSizeParcel(context, new o5.AdSize[] {o5.AdSize.o}));
         assertEquals(asList(-3, 0, true), asList(fluid.a, fluid.b, fluid.c));
-        u5.q3_2 banner = createBannerConfig(context, asList(new ic1(300, 250, false), fluid));
+        u5.AdSizeParcel banner = createBannerConfig(context, asList(new AdSizeDescriptor(300, 250, false), fluid));
         assertEquals(asList(300, 250, false), asList(banner.F, banner.C, banner.J));
     }
 
@@ -302,11 +302,11 @@ public class AppUtilsTest {
         Settings.Global.putInt(context.getContentResolver(), "development_settings_enabled", 1);
         for (int i = 0; i < 2; i++) {
             updateAdDebugLogging(context);
-            for (int wait = 0; wait < 500 && !q50.c; wait++) {
+            for (int wait = 0; wait < 500 && !DebugLogState.c; wait++) {
                 Thread.sleep(10);
             }
         }
-        assertTrue(q50.c);
+        assertTrue(DebugLogState.c);
         assertEquals(1, updates());
         IOException down = new IOException();
         i1_2.o(immediateFailedFuture(down), "AdDebugLogUpdater.updateEnablement");
@@ -318,11 +318,11 @@ public class AppUtilsTest {
     public void factory() {
         assertEquals(Boolean.FALSE, new AppUtils().zza_2());
         JSONObject json = new JSONObject();
-        assertSame(json, ((t6.x10) AppUtils.instance.b(json)).a);
+        assertSame(json, ((t6.JsonConfig) AppUtils.instance.b(json)).a);
         List<Object> list = new ArrayList<>();
-        addNonEmptyString(list, new up("a"));
-        addNonEmptyString(list, new up(""));
-        addNonEmptyString(list, new up(null));
+        addNonEmptyString(list, new Flag("a"));
+        addNonEmptyString(list, new Flag(""));
+        addNonEmptyString(list, new Flag(null));
         assertEquals(asList("a"), list);
     }
 }

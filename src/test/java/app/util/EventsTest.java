@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import t6.a30;
-import y6.ub;
+import y6.FlagSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
@@ -32,9 +32,9 @@ public class EventsTest {
     // Job 22: the provider supplies the flag's current value and hands d_6 on to the listener's d().
     @Test
     public void providerSuppliesFlagAndHandsOn() {
-        ub.C.zza_2().enabled = true;
+        FlagSupplier.C.zza_2().enabled = true;
         assertEquals(true, DefaultServiceProvider.instance.zza_2());
-        ub.C.zza_2().enabled = false;
+        FlagSupplier.C.zza_2().enabled = false;
         assertEquals(false, DefaultServiceProvider.fallbackInstance.zza_2());
         int[] calls = {0};
         DefaultServiceProvider.instance.d_6((a30) () -> calls[0]++);

@@ -8,7 +8,7 @@ import lambdas.ArityLambda;
 
 import checks.NullChecks;
 
-import o5.g_2;
+import o5.AdView;
 
 /** Creates the banner view hosted by the b2.b_2 view factory. */
 public final class AdViewFactory extends ArityLambda implements l_2 {
@@ -26,6 +26,6 @@ public final class AdViewFactory extends ArityLambda implements l_2 {
         Context context = (Context) arg;
         NullChecks.checkParameterNotNull(context, "it");
         // Each call builds a new banner view.
-        return new g_2(context);
+        return new AdView(context);
     }
 }

@@ -37,9 +37,9 @@ import checks.NullChecks;
 
 import modifier.Modifier;
 
-import o5.e_2;
-import o5.f_2;
-import o5.i_2;
+import o5.AdRequest;
+import o5.AdSize;
+import o5.BaseAdView;
 
 import p.m1_2;
 import p.s1_2;
@@ -223,14 +223,14 @@ public final class StoryScreenKt {
                 final class AdViewUpdate extends lambdas.ArityLambda implements h9.l_2 {
                     @Override
                     public final Object R(Object arg) {
-                        i_2 ad = (o5.g_2) arg;
+                        BaseAdView ad = (o5.AdView) arg;
                         NullChecks.checkParameterNotNull(ad, "ad");
-                        // A true large selects f_2.l, false selects f_2.j.
-                        ad.setAdSize(large ? f_2.l : f_2.j);
+                        // A true large selects AdSize.l, false selects AdSize.j.
+                        ad.setAdSize(large ? AdSize.l : AdSize.j);
                         ad.setAdUnitId(adUnitId);
-                        e_2.a_2 requestBuilder = new e_2.a_2();
+                        AdRequest.a_2 requestBuilder = new AdRequest.a_2();
                         // Every run of this callback sends a new ad request.
-                        ad.a(new e_2(requestBuilder));
+                        ad.a(new AdRequest(requestBuilder));
                         return unit.UnitValue.INSTANCE;
                     }
 

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.InterstitialAdLoadCallback;
 import androidx.compose.ui.platform.ComposeView;
 
 import activitycompose.ContentLayoutParams;
@@ -71,7 +71,7 @@ public final class MainActivity extends BaseActivity {
 
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
 
-        InterstitialAd.load(this, adUnitId, new AdRequest(adRequestBuilder), new c_2() {
+        InterstitialAd.load(this, adUnitId, new AdRequest(adRequestBuilder), new InterstitialAdLoadCallback() {
             @Override
             public final void v(Object obj) {
                 // Keep the loaded ad so ShowAdAction can show it later.

@@ -129,8 +129,8 @@ public class AppTest {
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < column.getChildCount(); i++) {
             View view = column.getChildAt(i);
-            if (view instanceof o5.i_2) {
-                o5.i_2 banner = (o5.i_2) view;
+            if (view instanceof o5.BaseAdView) {
+                o5.BaseAdView banner = (o5.BaseAdView) view;
                 assertEquals(1, banner.requests.size());
                 shown.add("banner " + banner.adSize.width + "x" + banner.adSize.height);
             } else {

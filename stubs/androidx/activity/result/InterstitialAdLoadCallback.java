@@ -3,7 +3,7 @@ package androidx.activity.result;
 
 import ads.LoadAdError;
 
-public abstract class c_2 {
+public abstract class InterstitialAdLoadCallback {
     public abstract void v(Object ad);
 
     public abstract void t(LoadAdError error);

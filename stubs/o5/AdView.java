@@ -3,8 +3,8 @@ package o5;
 
 import android.content.Context;
 
-public class g_2 extends i_2 {
-    public g_2(Context context) {
+public class AdView extends BaseAdView {
+    public AdView(Context context) {
         super(context);
     }
 }

@@ -3,16 +3,16 @@ package u5;
 
 import android.content.Context;
 
-import o5.f_2;
+import o5.AdSize;
 
-public final class q3_2 {
+public final class AdSizeParcel {
     public final boolean J;
     public final int F;
     public final int C;
 
-    public q3_2(Context context, f_2[] sizes) {
-        f_2 size = sizes.length > 0 ? sizes[0] : new f_2(0, 0);
-        J = size.width == f_2.o.width && size.height == f_2.o.height;
+    public AdSizeParcel(Context context, AdSize[] sizes) {
+        AdSize size = sizes.length > 0 ? sizes[0] : new AdSize(0, 0);
+        J = size.width == AdSize.o.width && size.height == AdSize.o.height;
         F = size.width;
         C = size.height;
     }

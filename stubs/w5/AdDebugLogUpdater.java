@@ -6,21 +6,21 @@ import android.provider.Settings;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import t6.hp1;
-import t6.q50;
+import t6.DebugLogState;
 import t6.xp1;
 
-public final class r0_2 {
+public final class AdDebugLogUpdater {
     private final Context context;
 
-    public r0_2(Context context) {
+    public AdDebugLogUpdater(Context context) {
         this.context = context;
     }
 
     public ListenableFuture b() {
         xp1 update = new xp1(() -> {
             boolean enabled = Settings.Global.getInt(context.getContentResolver(), "development_settings_enabled", 0) != 0;
-            synchronized (q50.b) {
-                q50.c = enabled;
+            synchronized (DebugLogState.b) {
+                DebugLogState.c = enabled;
             }
             return hp1.C;
         });

@@ -1,10 +1,10 @@
 // Stand-in for a Mobile Ads flag: it reads as the value it was given.
 package t6;
 
-public final class up {
+public final class Flag {
     private final Object value;
 
-    public up(Object value) {
+    public Flag(Object value) {
         this.value = value;
     }
 

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class i_2 extends FrameLayout {
-    public final List<e_2> requests = new ArrayList<>();
-    public f_2 adSize;
+public class BaseAdView extends FrameLayout {
+    public final List<AdRequest> requests = new ArrayList<>();
+    public AdSize adSize;
     public String adUnitId;
 
-    public i_2(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -26,7 +26,7 @@ public class i_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void a(e_2 request) {
+    public void a(AdRequest request) {
         requests.add(request);
         TextView box = new TextView(getContext());
         box.setText("Anuncio");

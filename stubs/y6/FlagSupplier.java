@@ -1,8 +1,8 @@
 // Stand-in for a Play services flag supplier.
 package y6;
 
-public final class ub {
-    public static final ub C = new ub();
+public final class FlagSupplier {
+    public static final FlagSupplier C = new FlagSupplier();
 
     private final Flags flags = new Flags();
 

@@ -3,8 +3,8 @@ package t6;
 
 import android.util.Log;
 
-public final class r50 {
-    private r50() {
+public final class ClientLogger {
+    private ClientLogger() {
     }
 
     public static void h(String message, Throwable error) {

@@ -3,10 +3,10 @@ package t6;
 
 import org.json.JSONObject;
 
-public final class x10 {
+public final class JsonConfig {
     public final JSONObject a;
 
-    public x10(JSONObject a) {
+    public JsonConfig(JSONObject a) {
         this.a = a;
     }
 }

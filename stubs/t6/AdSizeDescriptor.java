@@ -1,12 +1,12 @@
 // Stand-in for a Mobile Ads ad-size descriptor: width, height and the fluid flag.
 package t6;
 
-public final class ic1 {
+public final class AdSizeDescriptor {
     public final int a;
     public final int b;
     public final boolean c;
 
-    public ic1(int a, int b, boolean c) {
+    public AdSizeDescriptor(int a, int b, boolean c) {
         this.a = a;
         this.b = b;
         this.c = c;

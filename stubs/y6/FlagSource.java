@@ -1,6 +1,6 @@
 // Stand-in for a Play services flags interface.
 package y6;
 
-public interface y9_2 {
+public interface FlagSource {
     Object zza();
 }

@@ -3,6 +3,6 @@ package t6;
 
 import org.json.JSONObject;
 
-public interface zw {
+public interface JsonFactory {
     Object b(JSONObject json);
 }
