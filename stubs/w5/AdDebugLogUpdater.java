@@ -5,9 +5,9 @@ import android.content.Context;
 import android.provider.Settings;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import t6.hp1;
+import t6.ImmediateFuture;
 import t6.DebugLogState;
-import t6.xp1;
+import t6.TrustedListenableFutureTask;
 
 public final class AdDebugLogUpdater {
     private final Context context;
@@ -17,12 +17,12 @@ public final class AdDebugLogUpdater {
     }
 
     public ListenableFuture b() {
-        xp1 update = new xp1(() -> {
+        TrustedListenableFutureTask update = new TrustedListenableFutureTask(() -> {
             boolean enabled = Settings.Global.getInt(context.getContentResolver(), "development_settings_enabled", 0) != 0;
             synchronized (DebugLogState.b) {
                 DebugLogState.c = enabled;
             }
-            return hp1.C;
+            return ImmediateFuture.C;
         });
         new Thread(update).start();
         return update;

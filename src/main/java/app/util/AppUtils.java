@@ -44,22 +44,22 @@ import app.util.f1_2;
 import app.util.i1_2;
 
 import t6.DebugLogFlags;
-import t6.fp1;
-import t6.gp1;
-import t6.hp1;
+import t6.FutureCombinerHolder;
+import t6.ImmediateFailedFuture;
+import t6.ImmediateFuture;
 import t6.AdSizeDescriptor;
-import t6.jo1;
-import t6.ko1;
-import t6.lo1;
+import t6.AsyncTransformFuture;
+import t6.TransformFuture;
+import t6.AbstractTransformFuture;
 import t6.DebugLogState;
 import t6.ClientLogger;
-import t6.rn1;
-import t6.sn1;
-import t6.uo1;
+import t6.AsyncCatchingFuture;
+import t6.CatchingFuture;
+import t6.ListFuture;
 import t6.Flag;
-import t6.up1;
+import t6.TimeoutFuture;
 import t6.JsonConfig;
-import t6.xp1;
+import t6.TrustedListenableFutureTask;
 import t6.zb0;
 import t6.JsonFactory;
 
@@ -157,7 +157,7 @@ public class AppUtils implements ObjectFactory, JsonFactory {
      * executor that runs inline finishes the task before this returns.
      */
     public static ListenableFuture submitTask(AsyncCallable task, Executor executor) {
-        xp1 runnableFuture = new xp1(task);
+        TrustedListenableFutureTask runnableFuture = new TrustedListenableFutureTask(task);
         executor.execute(runnableFuture);
         return runnableFuture;
     }
@@ -414,24 +414,24 @@ public class AppUtils implements ObjectFactory, JsonFactory {
         parcel.setDataPosition(dataPosition);
     }
 
-    public static fp1 allAsList(Iterable iterable) {
+    public static FutureCombinerHolder allAsList(Iterable iterable) {
         Objects.requireNonNull(iterable);
         // The cast requires a Collection; any other Iterable fails with ClassCastException.
-        return new fp1(true, ImmutableList.copyOf((Collection) iterable));
+        return new FutureCombinerHolder(true, ImmutableList.copyOf((Collection) iterable));
     }
 
     public static ListenableFuture immediateListFuture(Iterable iterable) {
         // The cast requires a Collection; any other Iterable fails with ClassCastException.
-        return new uo1(ImmutableList.copyOf((Collection) iterable));
+        return new ListFuture(ImmutableList.copyOf((Collection) iterable));
     }
 
     public static ListenableFuture immediateFuture(Object value) {
-        // Every null value shares the single instance hp1.C.
-        return value == null ? hp1.C : new hp1(value);
+        // Every null value shares the single instance ImmediateFuture.C.
+        return value == null ? ImmediateFuture.C : new ImmediateFuture(value);
     }
 
     public static ListenableFuture catchingFuture(ListenableFuture input, Class exceptionType, AsyncFunction fallback, Executor executor) {
-        rn1 catching = new rn1(input, exceptionType, fallback);
+        AsyncCatchingFuture catching = new AsyncCatchingFuture(input, exceptionType, fallback);
         input.addListener(catching, f1_2.B(executor, catching));
         return catching;
     }
@@ -448,7 +448,7 @@ public class AppUtils implements ObjectFactory, JsonFactory {
     }
 
     public static ListenableFuture catchingTyped(ListenableFuture input, Class exceptionType, Function fallback, Executor executor) {
-        sn1 catching = new sn1(input, exceptionType, fallback);
+        CatchingFuture catching = new CatchingFuture(input, exceptionType, fallback);
         input.addListener(catching, f1_2.B(executor, catching));
         return catching;
     }
@@ -456,7 +456,7 @@ public class AppUtils implements ObjectFactory, JsonFactory {
     public static void addFutureCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
         // Checked here so a null callback fails at registration, not when the future completes.
         Objects.requireNonNull(callback);
-        future.addListener(new k6.k0_2(future, callback, 8, null), executor);
+        future.addListener(new k6.CallbackListener(future, callback, 8, null), executor);
     }
 
     /**
@@ -487,7 +487,7 @@ public class AppUtils implements ObjectFactory, JsonFactory {
 
     public static ListenableFuture immediateFailedFuture(Throwable throwable) {
         Objects.requireNonNull(throwable);
-        return new gp1(throwable);
+        return new ImmediateFailedFuture(throwable);
     }
 
     /**
@@ -508,8 +508,8 @@ public class AppUtils implements ObjectFactory, JsonFactory {
         if (input.isDone()) {
             return input;
         }
-        up1 timeoutFuture = new up1(input);
-        k6.j0_2 timeoutTask = new k6.j0_2(timeoutFuture, 7);
+        TimeoutFuture timeoutFuture = new TimeoutFuture(input);
+        k6.TimeoutFire timeoutTask = new k6.TimeoutFire(timeoutFuture, 7);
         // The scheduled handle is kept on the returned future.
         timeoutFuture.J = scheduledExecutorService.schedule(timeoutTask, delay, unit);
         input.addListener(timeoutTask, MoreExecutors.directExecutor());
@@ -517,19 +517,19 @@ public class AppUtils implements ObjectFactory, JsonFactory {
     }
 
     public static ListenableFuture transformFuture(ListenableFuture input, Function function, Executor executor) {
-        int i = lo1.K;
+        int i = AbstractTransformFuture.K;
         // Only the function is null-checked here.
         Objects.requireNonNull(function);
-        ko1 transformed = new ko1(input, function);
+        TransformFuture transformed = new TransformFuture(input, function);
         input.addListener(transformed, f1_2.B(executor, transformed));
         return transformed;
     }
 
     public static ListenableFuture transformFailure(ListenableFuture input, AsyncFunction function, Executor executor) {
-        int i = lo1.K;
+        int i = AbstractTransformFuture.K;
         // Only the executor is null-checked here, not the function.
         Objects.requireNonNull(executor);
-        jo1 transformed = new jo1(input, function);
+        AsyncTransformFuture transformed = new AsyncTransformFuture(input, function);
         input.addListener(transformed, f1_2.B(executor, transformed));
         return transformed;
     }

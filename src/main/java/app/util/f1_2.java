@@ -3,13 +3,13 @@ package app.util;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
-import t6.lo1;
+import t6.AbstractTransformFuture;
 
 public final class f1_2 {
     private f1_2() {
     }
 
-    public static Executor B(Executor executor, lo1 future) {
+    public static Executor B(Executor executor, AbstractTransformFuture future) {
         return command -> {
             try {
                 executor.execute(command);

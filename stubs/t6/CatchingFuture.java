@@ -6,11 +6,11 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
-public final class sn1 extends lo1 {
+public final class CatchingFuture extends AbstractTransformFuture {
     private final Class<? extends Throwable> exceptionType;
     private final Function fallback;
 
-    public sn1(ListenableFuture input, Class<? extends Throwable> exceptionType, Function fallback) {
+    public CatchingFuture(ListenableFuture input, Class<? extends Throwable> exceptionType, Function fallback) {
         super(input);
         this.exceptionType = exceptionType;
         this.fallback = fallback;

@@ -6,11 +6,11 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
-public final class rn1 extends lo1 {
+public final class AsyncCatchingFuture extends AbstractTransformFuture {
     private final Class<? extends Throwable> exceptionType;
     private final AsyncFunction fallback;
 
-    public rn1(ListenableFuture input, Class<? extends Throwable> exceptionType, AsyncFunction fallback) {
+    public AsyncCatchingFuture(ListenableFuture input, Class<? extends Throwable> exceptionType, AsyncFunction fallback) {
         super(input);
         this.exceptionType = exceptionType;
         this.fallback = fallback;

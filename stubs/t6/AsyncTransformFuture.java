@@ -6,10 +6,10 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
-public final class jo1 extends lo1 {
+public final class AsyncTransformFuture extends AbstractTransformFuture {
     private final AsyncFunction function;
 
-    public jo1(ListenableFuture input, AsyncFunction function) {
+    public AsyncTransformFuture(ListenableFuture input, AsyncFunction function) {
         super(input);
         this.function = function;
     }

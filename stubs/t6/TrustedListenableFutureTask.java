@@ -6,10 +6,10 @@ import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 
-public final class xp1 extends AbstractFuture<Object> implements Runnable {
+public final class TrustedListenableFutureTask extends AbstractFuture<Object> implements Runnable {
     private final AsyncCallable task;
 
-    public xp1(AsyncCallable task) {
+    public TrustedListenableFutureTask(AsyncCallable task) {
         this.task = task;
     }
 

@@ -4,12 +4,12 @@ package t6;
 import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public abstract class lo1 extends AbstractFuture<Object> implements Runnable {
+public abstract class AbstractTransformFuture extends AbstractFuture<Object> implements Runnable {
     public static int K;
 
     final ListenableFuture input;
 
-    lo1(ListenableFuture input) {
+    AbstractTransformFuture(ListenableFuture input) {
         this.input = input;
     }
 

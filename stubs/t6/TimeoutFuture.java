@@ -6,11 +6,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledFuture;
 
-public final class up1 extends AbstractFuture<Object> {
+public final class TimeoutFuture extends AbstractFuture<Object> {
     public ListenableFuture I;
     public ScheduledFuture<?> J;
 
-    public up1(ListenableFuture input) {
+    public TimeoutFuture(ListenableFuture input) {
         I = input;
     }
 

@@ -4,13 +4,13 @@ package k6;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.TimeoutException;
 
-import t6.up1;
+import t6.TimeoutFuture;
 
-public final class j0_2 implements Runnable {
-    private final up1 future;
+public final class TimeoutFire implements Runnable {
+    private final TimeoutFuture future;
     private final int selector;
 
-    public j0_2(up1 future, int selector) {
+    public TimeoutFire(TimeoutFuture future, int selector) {
         this.future = future;
         this.selector = selector;
     }

@@ -7,12 +7,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
 
-public final class k0_2 implements Runnable {
+public final class CallbackListener implements Runnable {
     private final ListenableFuture future;
     private final FutureCallback callback;
     private final int selector;
 
-    public k0_2(ListenableFuture future, FutureCallback callback, int selector, Object unused) {
+    public CallbackListener(ListenableFuture future, FutureCallback callback, int selector, Object unused) {
         this.future = future;
         this.callback = callback;
         this.selector = selector;

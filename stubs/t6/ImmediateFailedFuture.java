@@ -3,8 +3,8 @@ package t6;
 
 import com.google.common.util.concurrent.AbstractFuture;
 
-public final class gp1 extends AbstractFuture<Object> {
-    public gp1(Throwable throwable) {
+public final class ImmediateFailedFuture extends AbstractFuture<Object> {
+    public ImmediateFailedFuture(Throwable throwable) {
         setException(throwable);
     }
 }

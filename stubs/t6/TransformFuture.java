@@ -6,10 +6,10 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
-public final class ko1 extends lo1 {
+public final class TransformFuture extends AbstractTransformFuture {
     private final Function function;
 
-    public ko1(ListenableFuture input, Function function) {
+    public TransformFuture(ListenableFuture input, Function function) {
         super(input);
         this.function = function;
     }

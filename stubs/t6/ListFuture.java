@@ -6,8 +6,8 @@ import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class uo1 extends AbstractFuture<Object> {
-    public uo1(ImmutableList<ListenableFuture<?>> futures) {
+public final class ListFuture extends AbstractFuture<Object> {
+    public ListFuture(ImmutableList<ListenableFuture<?>> futures) {
         setFuture(Futures.allAsList(futures));
     }
 }

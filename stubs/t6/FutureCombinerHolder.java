@@ -5,10 +5,10 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class fp1 {
+public final class FutureCombinerHolder {
     public final Futures.FutureCombiner<Object> a;
 
-    public fp1(boolean allMustSucceed, ImmutableList<ListenableFuture<?>> futures) {
+    public FutureCombinerHolder(boolean allMustSucceed, ImmutableList<ListenableFuture<?>> futures) {
         a = allMustSucceed ? Futures.whenAllSucceed(futures) : Futures.whenAllComplete(futures);
     }
 }
