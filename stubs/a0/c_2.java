@@ -11,7 +11,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void b(TwoArgFunction title, Object modifier, TwoArgFunction navigationIcon, h9.q_2 actions, long backgroundColor,
+    public static void b(TwoArgFunction title, Object modifier, TwoArgFunction navigationIcon, h9.ThreeArgFunction actions, long backgroundColor,
             long contentColor, float elevation, Composer composer, int changed, int defaults) {
         LinearLayout row = new LinearLayout(composer.getContext()) {
             @Override

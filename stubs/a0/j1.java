@@ -15,7 +15,7 @@ public final class j1 {
             Object floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
             Object drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
             long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor,
-            h9.q_2 content, Composer composer, int changed, int changed1, int defaults) {
+            h9.ThreeArgFunction content, Composer composer, int changed, int changed1, int defaults) {
         LinearLayout column = new LinearLayout(composer.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
         composer.push(column);

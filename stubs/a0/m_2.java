@@ -31,9 +31,9 @@ public final class m_2 {
         return value;
     }
 
-    public static Bundle v(v8.f_2<String, ?>... pairs) {
+    public static Bundle v(v8.Pair<String, ?>... pairs) {
         Bundle bundle = new Bundle();
-        for (v8.f_2<String, ?> pair : pairs) {
+        for (v8.Pair<String, ?> pair : pairs) {
             bundle.putParcelable(pair.B, (Parcelable) pair.C);
         }
         return bundle;

@@ -9,7 +9,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void a(h9.l_2 factory, Object modifier, h9.l_2 update, Composer composer, int changed, int defaults) {
+    public static void a(h9.OneArgFunction factory, Object modifier, h9.OneArgFunction update, Composer composer, int changed, int defaults) {
         View view = (View) factory.R(composer.getContext());
         composer.add(view);
         update.R(view);

@@ -3,10 +3,10 @@ package composelambda;
 
 import functions.TwoArgFunction;
 
-import h9.q_2;
-import h9.r_2;
+import h9.ThreeArgFunction;
+import h9.FourArgFunction;
 
-public final class ComposableLambdaHolder implements TwoArgFunction, q_2, r_2 {
+public final class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFunction, FourArgFunction {
     public final int key;
     private Object block;
 
@@ -25,11 +25,11 @@ public final class ComposableLambdaHolder implements TwoArgFunction, q_2, r_2 {
 
     @Override
     public Object K(Object first, Object second, Object third) {
-        return ((q_2) block).K(first, second, third);
+        return ((ThreeArgFunction) block).K(first, second, third);
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third, Object fourth) {
-        return ((r_2) block).invoke(first, second, third, fourth);
+        return ((FourArgFunction) block).invoke(first, second, third, fourth);
     }
 }

@@ -11,9 +11,9 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static h9.q_2<d0.w1_2<i1.a_2>, Composer, Integer, unit.UnitValue> a(Modifier modifier) {
+    public static h9.ThreeArgFunction<d0.w1_2<i1.a_2>, Composer, Integer, unit.UnitValue> a(Modifier modifier) {
         ComposableLambdaHolder holder = new ComposableLambdaHolder(-1586257396, true);
-        holder.update((h9.q_2) (updater, composer, changed) -> {
+        holder.update((h9.ThreeArgFunction) (updater, composer, changed) -> {
             modifier.apply(((Composer) composer).parent());
             return unit.UnitValue.INSTANCE;
         });

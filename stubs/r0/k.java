@@ -3,13 +3,13 @@ package r0;
 
 import e0.e_2;
 
-import h9.l_2;
+import h9.OneArgFunction;
 
 public final class k {
     public FocusState E;
     public k F;
     public e_2 D = new e_2(new Object[16], 0);
-    public l_2 G;
+    public OneArgFunction G;
 
     public k(FocusState E) {
         this.E = E;

@@ -10,9 +10,9 @@ public final class p_2 {
     public String name;
     public float viewportWidth;
     public float viewportHeight;
-    public h9.r_2 content;
+    public h9.FourArgFunction content;
 
-    public void k(String name, float viewportWidth, float viewportHeight, h9.r_2 content, composition.Composer composer, int changed) {
+    public void k(String name, float viewportWidth, float viewportHeight, h9.FourArgFunction content, composition.Composer composer, int changed) {
         this.name = name;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;

@@ -10,7 +10,7 @@ public class NavDestination {
     public int H;
     public NavGraph C;
     public String I;
-    public h9.q_2 content;
+    public h9.ThreeArgFunction content;
 
     public Bundle h(Bundle args) {
         Bundle merged = new Bundle();

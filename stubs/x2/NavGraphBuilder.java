@@ -4,7 +4,7 @@ package x2;
 public final class NavGraphBuilder {
     public final NavGraph graph = new NavGraph();
 
-    public void add(String route, h9.q_2 content) {
+    public void add(String route, h9.ThreeArgFunction content) {
         NavDestination destination = new NavDestination();
         destination.H = ("android-app://androidx.navigation/" + route).hashCode();
         destination.I = route;

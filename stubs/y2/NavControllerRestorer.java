@@ -4,7 +4,7 @@ package y2;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class NavControllerRestorer extends lambdas.ArityLambda implements h9.l_2 {
+public final class NavControllerRestorer extends lambdas.ArityLambda implements h9.OneArgFunction {
     public final Context context;
 
     public NavControllerRestorer(Context context) {

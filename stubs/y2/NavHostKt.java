@@ -7,7 +7,7 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static void a(x2.NavHostController navController, String startDestination, Object modifier, Object route, h9.l_2 builder,
+    public static void a(x2.NavHostController navController, String startDestination, Object modifier, Object route, h9.OneArgFunction builder,
             Composer composer, int changed, int defaults) {
         if (navController.c_5 == null) {
             x2.NavGraphBuilder graphBuilder = new x2.NavGraphBuilder();

@@ -6,7 +6,7 @@ import app.util.b0_2;
  * Registers the three routes on the graph builder. Route strings must match those used by callers,
  * including "privacypolice".
  */
-public final class AppNavGraph extends lambdas.ArityLambda implements h9.l_2 {
+public final class AppNavGraph extends lambdas.ArityLambda implements h9.OneArgFunction {
     public final x2.NavHostController $navHolder;
     public final functions.NoArgFunction $onBack;
     public final int $changedFlags;
@@ -18,7 +18,7 @@ public final class AppNavGraph extends lambdas.ArityLambda implements h9.l_2 {
         this.$changedFlags = changedFlags;
     }
 
-    @Override // h9.l_2
+    @Override // h9.OneArgFunction
     public final Object R(Object obj) {
         x2.NavGraphBuilder graphBuilder = (x2.NavGraphBuilder) obj;
         checks.NullChecks.checkParameterNotNull(graphBuilder, "$this$NavHost");

@@ -38,7 +38,7 @@ public final class AppScreenKt {
             y2.NavControllerRestorer restoreState = new y2.NavControllerRestorer(context);
             l0.n_2 autoSaver = l0.m_2.a_5;
             // Navigation controller that survives configuration changes
-            final x2.NavHostController navHolder = (x2.NavHostController) a0.m_2.F(inputs, new l0.n_2((functions.TwoArgFunction) saveState, (h9.l_2) restoreState), new y2.NavControllerFactory(context), restartComposer, 4);
+            final x2.NavHostController navHolder = (x2.NavHostController) a0.m_2.F(inputs, new l0.n_2((functions.TwoArgFunction) saveState, (h9.OneArgFunction) restoreState), new y2.NavControllerFactory(context), restartComposer, 4);
             restartComposer.H();
             checks.NullChecks.checkParameterNotNull(navHolder, "<this>");
             restartComposer.h(-120375203);
@@ -67,8 +67,8 @@ public final class AppScreenKt {
                         }
                         // The back arrow is shown everywhere except on the story list
                         a0.c_2.b((functions.TwoArgFunction) title, null,
-                                (functions.TwoArgFunction) (!k6.b_2.a(route, "listStory") ? ComposeUtils.composableLambda(innerComposer, -819893297, new BackArrowContent(navHolder)) : null),
-                                (h9.q_2) ComposeUtils.composableLambda(innerComposer, -819894218, new PrivacyPolicyTopBar(navHolder)), 0L, 0L, 0.0F, innerComposer, 3078, 114);
+                                (functions.TwoArgFunction) (!k6.Intrinsics.a(route, "listStory") ? ComposeUtils.composableLambda(innerComposer, -819893297, new BackArrowContent(navHolder)) : null),
+                                (h9.ThreeArgFunction) ComposeUtils.composableLambda(innerComposer, -819894218, new PrivacyPolicyTopBar(navHolder)), 0L, 0L, 0.0F, innerComposer, 3078, 114);
                     }
                     return unit.UnitValue.INSTANCE;
                 }
@@ -77,8 +77,8 @@ public final class AppScreenKt {
                     super(2);
                 }
             }
-            final class Content extends lambdas.ArityLambda implements h9.q_2 {
-                @Override // h9.q_2
+            final class Content extends lambdas.ArityLambda implements h9.ThreeArgFunction {
+                @Override // h9.ThreeArgFunction
                 public final Object K(Object o, Object o1, Object o2) {
                     s.t_2 padding = (s.t_2) o;
                     composition.Composer innerComposer = (composition.Composer) o1;
@@ -100,7 +100,7 @@ public final class AppScreenKt {
                 }
             }
             j1.a(null, null, (functions.TwoArgFunction) ComposeUtils.composableLambda(restartComposer, -819893559, new TopBar()), null, null, null, 0, false, null, false, null,
-                    0.0F, 0L, 0L, 0L, 0L, 0L, (h9.q_2) ComposeUtils.composableLambda(restartComposer, -819893913, new Content()), restartComposer, 384, 12582912, 131067);
+                    0.0F, 0L, 0L, 0L, 0L, 0L, (h9.ThreeArgFunction) ComposeUtils.composableLambda(restartComposer, -819893913, new Content()), restartComposer, 384, 12582912, 131067);
         }
         // The scope is null when there is nothing to restart. Otherwise a restart lambda is
         // registered.

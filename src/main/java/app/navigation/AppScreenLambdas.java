@@ -55,7 +55,7 @@ public final class AppScreenLambdas {
                 super(2);
             }
         }
-        final class StoryRoute extends ArityLambda implements h9.q_2 {
+        final class StoryRoute extends ArityLambda implements h9.ThreeArgFunction {
             @Override
             public final Object K(Object o, Object o1, Object o2) {
                 Composer composer = (Composer) o1;
@@ -75,7 +75,7 @@ public final class AppScreenLambdas {
                 super(3);
             }
         }
-        final class PrivacyPolicyRoute extends ArityLambda implements h9.q_2 {
+        final class PrivacyPolicyRoute extends ArityLambda implements h9.ThreeArgFunction {
             @Override
             public final Object K(Object o, Object o1, Object o2) {
                 Composer composer = (Composer) o1;

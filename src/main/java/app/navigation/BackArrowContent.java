@@ -158,7 +158,7 @@ public final class BackArrowContent extends lambdas.ArityLambda implements funct
             painter.G.setValue(new s0.f_2(size));
             painter.H.setValue(autoMirror);
             painter.I.f.setValue(colorFilter);
-            painter.k(iconName, resolvedViewportWidth, resolvedViewportHeight, (h9.r_2) vectorContent, composer, 35840);
+            painter.k(iconName, resolvedViewportWidth, resolvedViewportHeight, (h9.FourArgFunction) vectorContent, composer, 35840);
             composer.H();
             composer.H();
             c1_2.a(painter, "Volver atrás", clickModifier, tint, composer, 56, 0);

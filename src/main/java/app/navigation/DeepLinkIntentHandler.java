@@ -102,11 +102,11 @@ public final class DeepLinkIntentHandler extends lambdas.ArityLambda implements 
                 checks.NullChecks.checkNotNull(extras2);
                 int[] intArray2 = extras2.getIntArray("android-support-nav:controller:deepLinkIds");
                 checks.NullChecks.checkNotNull(intArray2);
-                List<Integer> deepLinkIds = w8.i_2.K0(intArray2);
+                List<Integer> deepLinkIds = w8.IntArrays.K0(intArray2);
                 ArrayList parcelableArrayList2 = extras2.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                int startId = ((Number) w8.m_2.z0(deepLinkIds)).intValue();
+                int startId = ((Number) w8.MutableLists.z0(deepLinkIds)).intValue();
                 if (parcelableArrayList2 != null) {
-                    Bundle firstDestArgs = (Bundle) w8.m_2.z0(parcelableArrayList2);
+                    Bundle firstDestArgs = (Bundle) w8.MutableLists.z0(parcelableArrayList2);
                 }
                 if (!deepLinkIds.isEmpty()) {
                     x2.NavDestination startDestination = navController.d(navController.h(), startId);
@@ -123,7 +123,7 @@ public final class DeepLinkIntentHandler extends lambdas.ArityLambda implements 
                         x2.NavDeepLinkBuilder deepLinkBuilder = new x2.NavDeepLinkBuilder(navController);
                         // putAll overwrites equal keys, so a deepLinkIntent saved in the earlier
                         // deepLinkExtras replaces intent3 here.
-                        Bundle bundle = a0.m_2.v(new v8.f_2<>("android-support-nav:controller:deepLinkIntent", intent3));
+                        Bundle bundle = a0.m_2.v(new v8.Pair<>("android-support-nav:controller:deepLinkIntent", intent3));
                         Bundle extras3 = extras2.getBundle("android-support-nav:controller:deepLinkExtras");
                         if (extras3 != null) {
                             bundle.putAll(extras3);

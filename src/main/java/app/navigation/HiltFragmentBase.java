@@ -3,5 +3,5 @@ package app.navigation;
 /**
  * Abstract type with no members. It only combines the listed interfaces.
  */
-public abstract class HiltFragmentBase implements FragmentInjector, dagger.hilt.android.internal.managers.c_2.a_2, s8.a_2 {
+public abstract class HiltFragmentBase implements FragmentInjector, dagger.hilt.android.internal.managers.ViewComponentManager.a_2, s8.GeneratedComponent {
 }

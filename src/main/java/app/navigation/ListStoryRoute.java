@@ -13,7 +13,7 @@ import liststory.ListStoryScreenKt;
 /**
  * Content of the "listStory" route. It builds ListStoryViewModel for the owner in scope.
  */
-public final class ListStoryRoute extends lambdas.ArityLambda implements h9.q_2 {
+public final class ListStoryRoute extends lambdas.ArityLambda implements h9.ThreeArgFunction {
     public final x2.NavHostController $navHolder;
     public final functions.NoArgFunction $onBack;
     public final int $changedFlags;
@@ -25,7 +25,7 @@ public final class ListStoryRoute extends lambdas.ArityLambda implements h9.q_2 
         this.$changedFlags = changedFlags;
     }
 
-    @Override // h9.q_2
+    @Override // h9.ThreeArgFunction
     public final Object K(Object obj, Object obj2, Object obj3) {
         x2.NavBackStackEntry entry = (x2.NavBackStackEntry) obj;
         composition.Composer composer = (composition.Composer) obj2;

@@ -7,7 +7,7 @@ import s.a0_2;
 /**
  * Top bar action: the text "Política de privacidad", made clickable with PrivacyPolicyNavAction.
  */
-public final class PrivacyPolicyTopBar extends lambdas.ArityLambda implements h9.q_2 {
+public final class PrivacyPolicyTopBar extends lambdas.ArityLambda implements h9.ThreeArgFunction {
     public final x2.NavHostController $navHolder;
 
     public PrivacyPolicyTopBar(x2.NavHostController navHolder) {
@@ -15,7 +15,7 @@ public final class PrivacyPolicyTopBar extends lambdas.ArityLambda implements h9
         this.$navHolder = navHolder;
     }
 
-    @Override // h9.q_2
+    @Override // h9.ThreeArgFunction
     public final Object K(Object obj, Object obj2, Object obj3) {
         a0_2 rowScope = (a0_2) obj;
         composition.Composer composer = (composition.Composer) obj2;

@@ -99,7 +99,7 @@ public class AppUtils implements ObjectFactory, JsonFactory {
             if (index < 0) {
                 message = Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index));
             } else if (size < 0) {
-                throw new IllegalArgumentException(e.a_2.a("negative size: ", size));
+                throw new IllegalArgumentException(e.StringConcat.a("negative size: ", size));
             } else {
                 message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
             }
@@ -121,7 +121,7 @@ public class AppUtils implements ObjectFactory, JsonFactory {
             badSizeMessage = badSizeMessage(index, size, "index");
         } else {
             if (size < 0) {
-                throw new IllegalArgumentException(e.a_2.a("negative size: ", size));
+                throw new IllegalArgumentException(e.StringConcat.a("negative size: ", size));
             }
             badSizeMessage = Strings.lenientFormat("%s (%s) must not be greater than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
         }
@@ -559,7 +559,7 @@ public class AppUtils implements ObjectFactory, JsonFactory {
     /**
      * Chooses by the ordinal of node.E. Ordinals 0 and 2 return the node itself, and 1 and 4
      * search the child F and throw if nothing is found. Ordinals 3 and 5 return null, and any
-     * other throws v8.d_2.
+     * other throws v8.NoWhenBranchMatchedException.
      */
     public static final r0.k findChildNode(r0.k node) {
         int ordinal = node.E.ordinal();
@@ -576,7 +576,7 @@ public class AppUtils implements ObjectFactory, JsonFactory {
             } else if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 5) {
-                        throw new v8.d_2();
+                        throw new v8.NoWhenBranchMatchedException();
                     }
                     return null;
                 }
@@ -607,23 +607,24 @@ public class AppUtils implements ObjectFactory, JsonFactory {
     }
 
     /**
-     * Reuses the completion from a w9.e_2 delegate only when one exists and its y() is true.
-     * Otherwise a new one is built, with argument 2 for w9.e_2 and 1 for other delegates.
+     * Reuses the completion from a w9.DispatchedContinuation delegate only when one exists and its
+     * y() is true. Otherwise a new one is built, with argument 2 for w9.DispatchedContinuation and 1
+     * for other delegates.
      */
-    public static final r9.i_2 getOrCreateCompletion(continuation.Continuation delegate) {
-        if (!(delegate instanceof w9.e_2)) {
-            return new r9.i_2(delegate, 1);
+    public static final r9.CancellableContinuationImpl getOrCreateCompletion(continuation.Continuation delegate) {
+        if (!(delegate instanceof w9.DispatchedContinuation)) {
+            return new r9.CancellableContinuationImpl(delegate, 1);
         }
-        r9.i_2 reusable = ((w9.e_2) delegate).i();
+        r9.CancellableContinuationImpl reusable = ((w9.DispatchedContinuation) delegate).i();
         if (!(reusable != null && reusable.y())) {
             reusable = null;
         }
-        return reusable != null ? reusable : new r9.i_2(delegate, 2);
+        return reusable != null ? reusable : new r9.CancellableContinuationImpl(delegate, 2);
     }
 
-    public static final void addCallback(r9.h_2 continuation, r9.m0_2 handle) {
-        r9.n0_2 disposeHandler = new r9.n0_2(handle, 0);
-        ((r9.i_2) continuation).C(disposeHandler);
+    public static final void addCallback(r9.CancellableContinuation continuation, r9.DisposableHandle handle) {
+        r9.DisposeOnCancel disposeHandler = new r9.DisposeOnCancel(handle, 0);
+        ((r9.CancellableContinuationImpl) continuation).C(disposeHandler);
     }
 
     /**
@@ -646,13 +647,13 @@ public class AppUtils implements ObjectFactory, JsonFactory {
 
     /**
      * The sentinel d0_2.L is rejected with IllegalStateException. Any other value is cast and must
-     * be a w9.r_2.
+     * be a w9.Segment.
      */
-    public static final w9.r_2 asSegment(Object value) {
+    public static final w9.Segment asSegment(Object value) {
         if (!(value != androidx.compose.ui.platform.d0_2.L)) {
             throw new IllegalStateException("Does not contain segment".toString());
         }
-        return (w9.r_2) value;
+        return (w9.Segment) value;
     }
 
     /**
@@ -683,16 +684,16 @@ public class AppUtils implements ObjectFactory, JsonFactory {
      * Deletion continues past failures and rethrows only the first IOException once all children
      * were tried.
      */
-    public static final void deleteRecursively(la.k fileSystem, la.y_2 path) {
+    public static final void deleteRecursively(la.FileSystem fileSystem, la.OkioPath path) {
         try {
-            List<la.y_2> children;
+            List<la.OkioPath> children;
             try {
                 children = fileSystem.g(path);
             } catch (FileNotFoundException e) {
                 return;
             }
             IOException firstException = null;
-            for (la.y_2 child : children) {
+            for (la.OkioPath child : children) {
                 try {
                     if (fileSystem.h(child).b) {
                         deleteRecursively(fileSystem, child);
@@ -748,7 +749,7 @@ public class AppUtils implements ObjectFactory, JsonFactory {
         } else if (size >= 0) {
             return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
         } else {
-            throw new IllegalArgumentException(e.a_2.a("negative size: ", size));
+            throw new IllegalArgumentException(e.StringConcat.a("negative size: ", size));
         }
     }
 
@@ -808,7 +809,7 @@ public class AppUtils implements ObjectFactory, JsonFactory {
      */
     public static final Object failureResult(Throwable exception) {
         checks.NullChecks.checkParameterNotNull(exception, "exception");
-        return new v8.g_2.a_2(exception);
+        return new v8.Result.a_2(exception);
     }
 
     /**
@@ -817,8 +818,8 @@ public class AppUtils implements ObjectFactory, JsonFactory {
      */
     public static final void rethrowFailure(Object result) {
         try {
-            if (result instanceof v8.g_2.a_2) {
-                throw ((v8.g_2.a_2) result).B;
+            if (result instanceof v8.Result.a_2) {
+                throw ((v8.Result.a_2) result).B;
             }
         } catch (Throwable thrown) {
             rethrowUnchecked(thrown);

@@ -6,7 +6,7 @@ import modifier.Modifier;
  * Adds destinations to a navigation graph and padding to modifiers.
  */
 public final class b0_2 {
-    public static void g(x2.NavGraphBuilder builder, String route, h9.q_2 content) {
+    public static void g(x2.NavGraphBuilder builder, String route, h9.ThreeArgFunction content) {
         builder.add(route, content);
     }
 

@@ -239,10 +239,10 @@ public class AppUtilsTest {
     public void coroutineHelpers() {
         continuation.Continuation plain = new continuation.Continuation() {
         };
-        r9.i_2 created = getOrCreateCompletion(plain);
+        r9.CancellableContinuationImpl created = getOrCreateCompletion(plain);
         assertEquals(asList(plain, 1), asList(created.B, created.D));
-        w9.e_2 dispatched = new w9.e_2();
-        r9.i_2 fresh = getOrCreateCompletion(dispatched);
+        w9.DispatchedContinuation dispatched = new w9.DispatchedContinuation();
+        r9.CancellableContinuationImpl fresh = getOrCreateCompletion(dispatched);
         assertEquals(2, fresh.D);
         dispatched.B.set(fresh);
         assertSame(fresh, getOrCreateCompletion(dispatched));
@@ -252,7 +252,7 @@ public class AppUtilsTest {
         addCallback(fresh, () -> disposed[0]++);
         assertTrue(fresh.cancel(null));
         assertEquals(1, disposed[0]);
-        w9.r_2 segment = new w9.r_2() {
+        w9.Segment segment = new w9.Segment() {
         };
         assertSame(segment, asSegment(segment));
         assertEquals("Does not contain segment", message(IllegalStateException.class, () -> asSegment(androidx.compose.ui.platform.d0_2.L)));
@@ -275,9 +275,9 @@ public class AppUtilsTest {
         Files.createDirectories(dir.resolve("a/b"));
         Files.write(dir.resolve("a/b/f"), new byte[1]);
         Files.write(dir.resolve("g"), new byte[1]);
-        deleteRecursively(new la.k(), new la.y_2(dir));
+        deleteRecursively(new la.FileSystem(), new la.OkioPath(dir));
         assertEquals(0, dir.toFile().list().length);
-        deleteRecursively(new la.k(), new la.y_2(dir.resolve("missing")));
+        deleteRecursively(new la.FileSystem(), new la.OkioPath(dir.resolve("missing")));
         Files.delete(dir);
     }
 

@@ -2,7 +2,7 @@ package app.story.ui;
 
 import android.content.Context;
 
-import h9.l_2;
+import h9.OneArgFunction;
 
 import lambdas.ArityLambda;
 
@@ -11,7 +11,7 @@ import checks.NullChecks;
 import o5.AdView;
 
 /** Creates the banner view hosted by the b2.b_2 view factory. */
-public final class AdViewFactory extends ArityLambda implements l_2 {
+public final class AdViewFactory extends ArityLambda implements OneArgFunction {
     /**
      * One shared instance is enough because it holds no state.
      */

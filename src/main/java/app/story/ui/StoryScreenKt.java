@@ -26,7 +26,7 @@ import d0.w1_2;
 import g1.o_2;
 import g1.w_2;
 
-import h9.q_2;
+import h9.ThreeArgFunction;
 
 import i1.j_2$a;
 
@@ -84,7 +84,7 @@ public final class StoryScreenKt {
         d2 viewConfiguration = (d2) composer.consume(s0_2.o_3);
         Objects.requireNonNull(i1.a_2.c_5);
         j_2$a nodeFactory = i1.a_2.a_3.b_4;
-        q_2<w1_2<i1.a_2>, Composer, Integer, unit.UnitValue> columnContent = o_2.a(scrollModifier);
+        ThreeArgFunction<w1_2<i1.a_2>, Composer, Integer, unit.UnitValue> columnContent = o_2.a(scrollModifier);
         // The current composer target must be a d_2. Otherwise composition stops here by throwing.
         if (!(composer.L() instanceof d_2)) {
             g1_2.K();
@@ -220,7 +220,7 @@ public final class StoryScreenKt {
             // holds Composer.a_2.b. Otherwise the remembered one is reused.
             if (keysChanged || update == Composer.a_2.b) {
                 /* Configures the banner with its size and ad unit and loads an ad. */
-                final class AdViewUpdate extends lambdas.ArityLambda implements h9.l_2 {
+                final class AdViewUpdate extends lambdas.ArityLambda implements h9.OneArgFunction {
                     @Override
                     public final Object R(Object arg) {
                         BaseAdView ad = (o5.AdView) arg;
@@ -242,7 +242,7 @@ public final class StoryScreenKt {
                 composer.B(update);
             }
             composer.H();
-            b2.b_2.a(factory, null, (h9.l_2) update, composer, 6, 2);
+            b2.b_2.a(factory, null, (h9.OneArgFunction) update, composer, 6, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' Segment.
 package w9;
 
-public abstract class r_2 {
+public abstract class Segment {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Hilt's view component manager and its builder entry-point markers.
 package dagger.hilt.android.internal.managers;
 
-public interface c_2 {
+public interface ViewComponentManager {
     interface a_2 {
     }
 

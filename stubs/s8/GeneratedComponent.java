@@ -1,5 +1,5 @@
 // Stand-in for Hilt's GeneratedComponent marker.
 package s8;
 
-public interface a_2 {
+public interface GeneratedComponent {
 }

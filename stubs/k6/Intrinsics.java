@@ -3,8 +3,8 @@ package k6;
 
 import java.util.Objects;
 
-public final class b_2 {
-    private b_2() {
+public final class Intrinsics {
+    private Intrinsics() {
     }
 
     public static boolean a(Object first, Object second) {

@@ -1,8 +1,8 @@
 // Stand-in for an outlined string concatenation.
 package e;
 
-public final class a_2 {
-    private a_2() {
+public final class StringConcat {
+    private StringConcat() {
     }
 
     public static String a(String prefix, int value) {

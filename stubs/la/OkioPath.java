@@ -3,10 +3,10 @@ package la;
 
 import java.nio.file.Path;
 
-public final class y_2 {
+public final class OkioPath {
     public final Path a;
 
-    public y_2(Path a) {
+    public OkioPath(Path a) {
         this.a = a;
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for kotlinx.coroutines' DisposeOnCancel (selector 0).
 package r9;
 
-import h9.l_2;
+import h9.OneArgFunction;
 
 import unit.UnitValue;
 
-public final class n0_2 implements l_2 {
-    private final m0_2 handle;
+public final class DisposeOnCancel implements OneArgFunction {
+    private final DisposableHandle handle;
     private final int selector;
 
-    public n0_2(m0_2 handle, int selector) {
+    public DisposeOnCancel(DisposableHandle handle, int selector) {
         this.handle = handle;
         this.selector = selector;
     }

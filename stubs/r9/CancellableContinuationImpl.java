@@ -3,16 +3,16 @@ package r9;
 
 import continuation.Continuation;
 
-import h9.l_2;
+import h9.OneArgFunction;
 
-public class i_2 implements h_2 {
+public class CancellableContinuationImpl implements CancellableContinuation {
     public final Continuation B;
     public final int D;
-    private l_2 handler;
+    private OneArgFunction handler;
     private boolean cancelled;
     private Throwable cause;
 
-    public i_2(Continuation delegate, int resumeMode) {
+    public CancellableContinuationImpl(Continuation delegate, int resumeMode) {
         B = delegate;
         D = resumeMode;
     }
@@ -27,7 +27,7 @@ public class i_2 implements h_2 {
         return true;
     }
 
-    public void C(l_2 handler) {
+    public void C(OneArgFunction handler) {
         if (cancelled) {
             handler.R(cause);
         } else {

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' DisposableHandle.
 package r9;
 
-public interface m0_2 {
+public interface DisposableHandle {
     void a();
 }

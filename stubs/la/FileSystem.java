@@ -12,20 +12,20 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-public class k {
-    public List<y_2> g(y_2 dir) throws IOException {
+public class FileSystem {
+    public List<OkioPath> g(OkioPath dir) throws IOException {
         try (Stream<Path> entries = Files.list(dir.a)) {
-            return entries.map(y_2::new).collect(Collectors.toList());
+            return entries.map(OkioPath::new).collect(Collectors.toList());
         } catch (NoSuchFileException e) {
             throw new FileNotFoundException(e.getMessage());
         }
     }
 
-    public a_2 h(y_2 path) throws IOException {
+    public a_2 h(OkioPath path) throws IOException {
         return new a_2(Files.readAttributes(path.a, BasicFileAttributes.class, LinkOption.NOFOLLOW_LINKS).isDirectory());
     }
 
-    public void d(y_2 path) throws IOException {
+    public void d(OkioPath path) throws IOException {
         Files.deleteIfExists(path.a);
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's Result and its Failure.
 package v8;
 
-public final class g_2 {
-    private g_2() {
+public final class Result {
+    private Result() {
     }
 
     public static final class a_2 {

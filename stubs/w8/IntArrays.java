@@ -4,8 +4,8 @@ package w8;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class i_2 {
-    private i_2() {
+public final class IntArrays {
+    private IntArrays() {
     }
 
     public static List<Integer> K0(int[] values) {

@@ -4,8 +4,8 @@ package w8;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class m_2 {
-    private m_2() {
+public final class MutableLists {
+    private MutableLists() {
     }
 
     public static <T> T z0(List<T> list) {

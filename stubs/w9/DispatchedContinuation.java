@@ -5,10 +5,10 @@ import continuation.Continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class e_2 implements Continuation {
-    public final AtomicReference<r9.i_2> B = new AtomicReference<>();
+public class DispatchedContinuation implements Continuation {
+    public final AtomicReference<r9.CancellableContinuationImpl> B = new AtomicReference<>();
 
-    public r9.i_2 i() {
+    public r9.CancellableContinuationImpl i() {
         return B.getAndSet(null);
     }
 }

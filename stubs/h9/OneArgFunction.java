@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Function1.
 package h9;
 
-public interface l_2 {
+public interface OneArgFunction {
     Object R(Object arg);
 }

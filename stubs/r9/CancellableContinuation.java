@@ -3,5 +3,5 @@ package r9;
 
 import continuation.Continuation;
 
-public interface h_2 extends Continuation {
+public interface CancellableContinuation extends Continuation {
 }

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException.
+package v8;
+
+public final class NoWhenBranchMatchedException extends RuntimeException {
+}
