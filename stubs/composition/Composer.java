@@ -18,7 +18,7 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class Composer implements d0.d_2 {
+public class Composer implements d0.Applier {
     public static final class a_2 {
         public static final Object b = new Object();
     }
@@ -99,7 +99,7 @@ public class Composer implements d0.d_2 {
         return this;
     }
 
-    public d0.u1_2 N() {
+    public d0.ScopeUpdateScope N() {
         H();
         return null;
     }

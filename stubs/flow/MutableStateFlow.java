@@ -4,7 +4,7 @@ package flow;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class MutableStateFlow implements d0.j2_2 {
+public final class MutableStateFlow implements d0.State {
     private volatile Object value;
     private final CopyOnWriteArrayList<Runnable> collectors = new CopyOnWriteArrayList<>();
 

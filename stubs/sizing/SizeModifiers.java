@@ -8,6 +8,6 @@ public final class SizeModifiers {
     }
 
     public static Modifier fillMaxSize(Modifier modifier) {
-        return modifier.X(new s.o_2(true, true));
+        return modifier.X(new s.FillModifier(true, true));
     }
 }

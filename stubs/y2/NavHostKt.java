@@ -18,7 +18,7 @@ public final class NavHostKt {
         x2.NavBackStackEntry entry = (x2.NavBackStackEntry) navController.E.getValue();
         if (entry != null) {
             composer.h(entry.id.hashCode());
-            composer.provide(v2.a_2.LOCAL, entry, (innerComposer, innerChanged) -> entry.C.content.K(entry, innerComposer, 0));
+            composer.provide(v2.LocalViewModelStoreOwner.LOCAL, entry, (innerComposer, innerChanged) -> entry.C.content.K(entry, innerComposer, 0));
             composer.H();
         }
     }

@@ -1,8 +1,8 @@
 package liststory;
 
-import a0.b3_2;
-import a0.f3_2;
-import a0.g3_2;
+import a0.TextKt;
+import a0.Typography;
+import a0.TypographyKt;
 
 import app.util.b0_2;
 import app.util.j0_2;
@@ -49,11 +49,11 @@ public final class ListStoryScreenKt {
                     }
                 }
                 composer.h(1318960412);
-                b3_2.b(story.title, p.i_2.c(b0_2.m(Modifier.Companion.INSTANCE, 16, 16, 16, 0.0F, 8), new OpenStory()), 0L, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((f3_2) composer.consume(g3_2.a_5)).a, composer, 0,
+                TextKt.b(story.title, p.ClickableKt.c(b0_2.m(Modifier.Companion.INSTANCE, 16, 16, 16, 0.0F, 8), new OpenStory()), 0L, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.a_5)).a, composer, 0,
                         0, 32764);
-                b3_2.b(story.description, b0_2.m(Modifier.Companion.INSTANCE, 16, 4, 16, 8, 0), 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, null, ((f3_2) composer.consume(g3_2.a_5)).i, composer, 0, 0, 32764);
+                TextKt.b(story.description, b0_2.m(Modifier.Companion.INSTANCE, 16, 4, 16, 8, 0), 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.a_5)).i, composer, 0, 0, 32764);
                 composer.H();
             }
         }

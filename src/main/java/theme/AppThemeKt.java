@@ -1,7 +1,7 @@
 package theme;
 
-import a0.f3_2;
-import a0.g3_2;
+import a0.Typography;
+import a0.TypographyKt;
 
 import composition.Composer;
 
@@ -20,14 +20,14 @@ import unit.UnitValue;
 public final class AppThemeKt {
     private static final Palette LIGHT_PALETTE = new Palette(0xFFFFFFFF00000000L);
     private static final Palette DARK_PALETTE = new Palette(0xFF12121200000000L);
-    private static final f3_2 TYPOGRAPHY = new f3_2(24f, 18f);
+    private static final Typography TYPOGRAPHY = new Typography(24f, 18f);
 
     public static final void AppTheme(boolean darkTheme, final TwoArgFunction content, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.y(1208386590);
         final class TypographyContent extends ArityLambda implements TwoArgFunction {
             @Override
             public final Object invoke(Object o, Object o1) {
-                ((Composer) o).provide(g3_2.a_5, TYPOGRAPHY, content);
+                ((Composer) o).provide(TypographyKt.a_5, TYPOGRAPHY, content);
                 return UnitValue.INSTANCE;
             }
 

@@ -1,14 +1,14 @@
 package app.navigation;
 
-import a0.j1;
+import a0.ScaffoldKt;
 
 import android.content.Context;
 
 import app.util.ComposeUtils;
 import app.util.j0_2;
 
-import d0.j2_2;
-import d0.u1_2;
+import d0.State;
+import d0.ScopeUpdateScope;
 
 import java.util.Arrays;
 
@@ -32,18 +32,18 @@ public final class AppScreenKt {
         } else {
             Navigator[] navigators = new Navigator[0];
             restartComposer.h(-312215566);
-            Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.y_2.b_4);
+            Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.b_4);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             y2.NavControllerSaver saveState = y2.NavControllerSaver.C;
             y2.NavControllerRestorer restoreState = new y2.NavControllerRestorer(context);
-            l0.n_2 autoSaver = l0.m_2.a_5;
+            l0.Saver autoSaver = l0.AutoSaver.a_5;
             // Navigation controller that survives configuration changes
-            final x2.NavHostController navHolder = (x2.NavHostController) a0.m_2.F(inputs, new l0.n_2((functions.TwoArgFunction) saveState, (h9.OneArgFunction) restoreState), new y2.NavControllerFactory(context), restartComposer, 4);
+            final x2.NavHostController navHolder = (x2.NavHostController) a0.SaveableKt.F(inputs, new l0.Saver((functions.TwoArgFunction) saveState, (h9.OneArgFunction) restoreState), new y2.NavControllerFactory(context), restartComposer, 4);
             restartComposer.H();
             checks.NullChecks.checkParameterNotNull(navHolder, "<this>");
             restartComposer.h(-120375203);
             // TopBar reads this state each time it runs, so route follows the latest entry.
-            final j2_2 currentEntry = j0_2.j(navHolder.E, null, null, restartComposer, 2);
+            final State currentEntry = j0_2.j(navHolder.E, null, null, restartComposer, 2);
             restartComposer.H();
             final int flags = dirty;
             final class TopBar extends lambdas.ArityLambda implements functions.TwoArgFunction {
@@ -66,7 +66,7 @@ public final class AppScreenKt {
                             route = null;
                         }
                         // The back arrow is shown everywhere except on the story list
-                        a0.c_2.b((functions.TwoArgFunction) title, null,
+                        a0.AppBarKt.b((functions.TwoArgFunction) title, null,
                                 (functions.TwoArgFunction) (!k6.Intrinsics.a(route, "listStory") ? ComposeUtils.composableLambda(innerComposer, -819893297, new BackArrowContent(navHolder)) : null),
                                 (h9.ThreeArgFunction) ComposeUtils.composableLambda(innerComposer, -819894218, new PrivacyPolicyTopBar(navHolder)), 0L, 0L, 0.0F, innerComposer, 3078, 114);
                     }
@@ -80,7 +80,7 @@ public final class AppScreenKt {
             final class Content extends lambdas.ArityLambda implements h9.ThreeArgFunction {
                 @Override // h9.ThreeArgFunction
                 public final Object K(Object o, Object o1, Object o2) {
-                    s.t_2 padding = (s.t_2) o;
+                    s.PaddingValues padding = (s.PaddingValues) o;
                     composition.Composer innerComposer = (composition.Composer) o1;
                     int innerChanged = ((Number) o2).intValue();
                     checks.NullChecks.checkParameterNotNull(padding, "$noName_0");
@@ -99,12 +99,12 @@ public final class AppScreenKt {
                     super(3);
                 }
             }
-            j1.a(null, null, (functions.TwoArgFunction) ComposeUtils.composableLambda(restartComposer, -819893559, new TopBar()), null, null, null, 0, false, null, false, null,
+            ScaffoldKt.a(null, null, (functions.TwoArgFunction) ComposeUtils.composableLambda(restartComposer, -819893559, new TopBar()), null, null, null, 0, false, null, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L, (h9.ThreeArgFunction) ComposeUtils.composableLambda(restartComposer, -819893913, new Content()), restartComposer, 384, 12582912, 131067);
         }
         // The scope is null when there is nothing to restart. Otherwise a restart lambda is
         // registered.
-        u1_2 scope = restartComposer.N();
+        ScopeUpdateScope scope = restartComposer.N();
         if (scope != null) {
             final class Restart extends lambdas.ArityLambda implements functions.TwoArgFunction {
                 @Override // functions.TwoArgFunction

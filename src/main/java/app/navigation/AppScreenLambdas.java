@@ -1,12 +1,12 @@
 package app.navigation;
 
-import a0.b3_2;
-import a0.f3_2;
-import a0.g3_2;
+import a0.TextKt;
+import a0.Typography;
+import a0.TypographyKt;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.y_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -45,8 +45,8 @@ public final class AppScreenLambdas {
             @Override
             public final Object invoke(Object o, Object o1) {
                 Composer composer = (Composer) o;
-                String appName = ((Context) composer.consume(y_2.b_4)).getString(R.string.app_name);
-                b3_2.b(appName, Modifier.Companion.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                String appName = ((Context) composer.consume(AndroidCompositionLocals.b_4)).getString(R.string.app_name);
+                TextKt.b(appName, Modifier.Companion.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         composer, 0, 0, 65534);
                 return UnitValue.INSTANCE;
             }
@@ -60,12 +60,12 @@ public final class AppScreenLambdas {
             public final Object K(Object o, Object o1, Object o2) {
                 Composer composer = (Composer) o1;
                 composer.h(-550968255);
-                ViewModelStoreOwner owner = v2.a_2.a_5.a(composer);
+                ViewModelStoreOwner owner = v2.LocalViewModelStoreOwner.a_5.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 ViewModelProvider.Factory factory = z0_2.m(owner, composer);
-                ViewModel viewModel = b0.a_2.L(StoryViewModel.class, owner, factory, composer);
+                ViewModel viewModel = b0.UiHelpers.L(StoryViewModel.class, owner, factory, composer);
                 composer.H();
                 StoryScreenKt.StoryScreen((StoryViewModel) viewModel, composer, 8);
                 return UnitValue.INSTANCE;
@@ -79,9 +79,9 @@ public final class AppScreenLambdas {
             @Override
             public final Object K(Object o, Object o1, Object o2) {
                 Composer composer = (Composer) o1;
-                String policy = ((Context) composer.consume(y_2.b_4)).getString(R.string.privacy_policy);
-                b3_2.b(policy, b0_2.l(Modifier.Companion.INSTANCE, 16, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        null, ((f3_2) composer.consume(g3_2.a_5)).i, composer, 0, 0, 32764);
+                String policy = ((Context) composer.consume(AndroidCompositionLocals.b_4)).getString(R.string.privacy_policy);
+                TextKt.b(policy, b0_2.l(Modifier.Companion.INSTANCE, 16, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        null, ((Typography) composer.consume(TypographyKt.a_5)).i, composer, 0, 0, 32764);
                 return UnitValue.INSTANCE;
             }
 

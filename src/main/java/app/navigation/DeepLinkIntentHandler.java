@@ -123,7 +123,7 @@ public final class DeepLinkIntentHandler extends lambdas.ArityLambda implements 
                         x2.NavDeepLinkBuilder deepLinkBuilder = new x2.NavDeepLinkBuilder(navController);
                         // putAll overwrites equal keys, so a deepLinkIntent saved in the earlier
                         // deepLinkExtras replaces intent3 here.
-                        Bundle bundle = a0.m_2.v(new v8.Pair<>("android-support-nav:controller:deepLinkIntent", intent3));
+                        Bundle bundle = a0.SaveableKt.v(new v8.Pair<>("android-support-nav:controller:deepLinkIntent", intent3));
                         Bundle extras3 = extras2.getBundle("android-support-nav:controller:deepLinkExtras");
                         if (extras3 != null) {
                             bundle.putAll(extras3);

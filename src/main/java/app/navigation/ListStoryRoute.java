@@ -34,11 +34,11 @@ public final class ListStoryRoute extends lambdas.ArityLambda implements h9.Thre
         composer.h(-550968255);
         // Without a ViewModelStoreOwner no model can be built, and an IllegalStateException is
         // thrown.
-        ViewModelStoreOwner owner = v2.a_2.a_5.a(composer);
+        ViewModelStoreOwner owner = v2.LocalViewModelStoreOwner.a_5.a(composer);
         if (owner != null) {
             ViewModelProvider.Factory factory = z0_2.m(owner, composer);
             composer.h(564614654);
-            ViewModel viewModel = b0.a_2.L(ListStoryViewModel.class, owner, factory, composer);
+            ViewModel viewModel = b0.UiHelpers.L(ListStoryViewModel.class, owner, factory, composer);
             composer.H();
             composer.H();
             // The caller's flags are shifted into a higher field. For example, changedFlags 4

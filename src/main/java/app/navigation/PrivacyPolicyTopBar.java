@@ -1,8 +1,8 @@
 package app.navigation;
 
-import a0.b3_2;
+import a0.TextKt;
 
-import s.a0_2;
+import s.RowScope;
 
 /**
  * Top bar action: the text "Política de privacidad", made clickable with PrivacyPolicyNavAction.
@@ -17,14 +17,14 @@ public final class PrivacyPolicyTopBar extends lambdas.ArityLambda implements h9
 
     @Override // h9.ThreeArgFunction
     public final Object K(Object obj, Object obj2, Object obj3) {
-        a0_2 rowScope = (a0_2) obj;
+        RowScope rowScope = (RowScope) obj;
         composition.Composer composer = (composition.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         checks.NullChecks.checkParameterNotNull(rowScope, "$this$TopAppBar");
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b3_2.b("Política de privacidad", p.i_2.c(modifier.Modifier.Companion.INSTANCE, new PrivacyPolicyNavAction(this.$navHolder)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65532);
+            TextKt.b("Política de privacidad", p.ClickableKt.c(modifier.Modifier.Companion.INSTANCE, new PrivacyPolicyNavAction(this.$navHolder)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65532);
         }
         return unit.UnitValue.INSTANCE;
     }

@@ -267,8 +267,8 @@ public class AppUtils implements ObjectFactory, JsonFactory {
         return parcel.dataPosition();
     }
 
-    public static o.b_2 createDefaultSpring(float value) {
-        return new o.b_2(value, o.q0_2.a_5, Float.valueOf(0.01f));
+    public static o.Animatable createDefaultSpring(float value) {
+        return new o.Animatable(value, o.VectorConverters.a_5, Float.valueOf(0.01f));
     }
 
     /**
@@ -549,11 +549,11 @@ public class AppUtils implements ObjectFactory, JsonFactory {
         return Integer.MAX_VALUE;
     }
 
-    public static t1.j_2 createFontWeight(int weight) {
-        t1.t_2.a_2 companion = t1.t_2.C;
-        t1.t_2 fontWeight = t1.t_2.H;
+    public static t1.Font createFontWeight(int weight) {
+        t1.FontWeight.a_2 companion = t1.FontWeight.C;
+        t1.FontWeight fontWeight = t1.FontWeight.H;
         checks.NullChecks.checkParameterNotNull(fontWeight, "weight");
-        return new t1.a0_2(weight, fontWeight, 0, 0);
+        return new t1.ResourceFont(weight, fontWeight, 0, 0);
     }
 
     /**
@@ -561,13 +561,13 @@ public class AppUtils implements ObjectFactory, JsonFactory {
      * search the child F and throw if nothing is found. Ordinals 3 and 5 return null, and any
      * other throws v8.NoWhenBranchMatchedException.
      */
-    public static final r0.k findChildNode(r0.k node) {
+    public static final r0.FocusModifier findChildNode(r0.FocusModifier node) {
         int ordinal = node.E.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1 || ordinal == 4) {
-                r0.k child = node.F;
+                r0.FocusModifier child = node.F;
                 if (child != null) {
-                    r0.k found = findChildNode(child);
+                    r0.FocusModifier found = findChildNode(child);
                     if (found != null) {
                         return found;
                     }
@@ -591,10 +591,10 @@ public class AppUtils implements ObjectFactory, JsonFactory {
         return ((FlagSource) FlagHolder.C.B.zza_2()).zza();
     }
 
-    public static final modifier.Modifier clipToShape(modifier.Modifier modifier, t0.j0_2 shape) {
+    public static final modifier.Modifier clipToShape(modifier.Modifier modifier, t0.Shape shape) {
         checks.NullChecks.checkParameterNotNull(modifier, "<this>");
         checks.NullChecks.checkParameterNotNull(shape, "shape");
-        return b0.a_2.y(modifier, 0.0f, 0.0f, 0.0f, shape, true, 59391);
+        return b0.UiHelpers.y(modifier, 0.0f, 0.0f, 0.0f, shape, true, 59391);
     }
 
     /**
@@ -631,15 +631,15 @@ public class AppUtils implements ObjectFactory, JsonFactory {
      * Visits the node before its children, depth first in stored order. Only the first D entries
      * of the backing array B are read, and recursion depth equals tree depth.
      */
-    public static final void traverseNodes(r0.k node) {
-        r0.s_2.b(node);
-        e0.e_2 children = node.D;
+    public static final void traverseNodes(r0.FocusModifier node) {
+        r0.FocusEvents.b(node);
+        e0.MutableVector children = node.D;
         int size = children.D;
         if (size > 0) {
             int index = 0;
             Object[] items = children.B;
             do {
-                traverseNodes((r0.k) items[index]);
+                traverseNodes((r0.FocusModifier) items[index]);
                 index++;
             } while (index < size);
         }
@@ -650,7 +650,7 @@ public class AppUtils implements ObjectFactory, JsonFactory {
      * be a w9.Segment.
      */
     public static final w9.Segment asSegment(Object value) {
-        if (!(value != androidx.compose.ui.platform.d0_2.L)) {
+        if (!(value != androidx.compose.ui.platform.CoroutineHelpers.L)) {
             throw new IllegalStateException("Does not contain segment".toString());
         }
         return (w9.Segment) value;

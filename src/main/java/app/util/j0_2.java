@@ -2,7 +2,7 @@ package app.util;
 
 import composition.Composer;
 
-import d0.j2_2;
+import d0.State;
 
 import flow.MutableStateFlow;
 
@@ -10,12 +10,12 @@ import flow.MutableStateFlow;
  * Collects flows as state, and packs colours and sizes.
  */
 public final class j0_2 {
-    public static j2_2 k(MutableStateFlow flow, Composer composer) {
+    public static State k(MutableStateFlow flow, Composer composer) {
         composer.collect(flow);
         return flow;
     }
 
-    public static j2_2 j(MutableStateFlow flow, Object initial, Object context, Composer composer, int changed) {
+    public static State j(MutableStateFlow flow, Object initial, Object context, Composer composer, int changed) {
         return k(flow, composer);
     }
 

@@ -3,7 +3,7 @@ package app.util;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.y_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -26,7 +26,7 @@ import java.util.Map;
  */
 public final class z0_2 {
     public static ViewModelProvider.Factory m(ViewModelStoreOwner owner, Composer composer) {
-        Context context = (Context) composer.consume(y_2.b_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b_4);
         StoryRepository repository = new StoryRepository(context.getAssets());
         Map<String, Object> arguments = new HashMap<>();
         Bundle bundle = owner instanceof x2.NavBackStackEntry ? ((x2.NavBackStackEntry) owner).arguments : null;

@@ -3,7 +3,7 @@ package app.util;
 import static app.util.AppUtils.*;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
-import static r0.k.FocusState.*;
+import static r0.FocusModifier.FocusState.*;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -191,34 +191,34 @@ public class AppUtilsTest {
     // Job 13: animatable, resource font, clip, focused child search and pre-order traversal.
     @Test
     public void composeHelpers() {
-        o.b_2 animatable = createDefaultSpring(0.5f);
+        o.Animatable animatable = createDefaultSpring(0.5f);
         assertEquals(asList(0.5f, 0.01f, 2f), asList(animatable.a, animatable.c, animatable.b.convert(2f)[0]));
-        t1.a0_2 font = (t1.a0_2) createFontWeight(7);
-        assertEquals(asList(7, t1.t_2.H), asList(font.a, font.b));
+        t1.ResourceFont font = (t1.ResourceFont) createFontWeight(7);
+        assertEquals(asList(7, t1.FontWeight.H), asList(font.a, font.b));
         View[] applied = {null};
-        clipToShape(view -> applied[0] = view, new t0.j0_2() {
+        clipToShape(view -> applied[0] = view, new t0.Shape() {
         }).apply(new View(context));
         assertNotNull(applied[0]);
 
-        r0.k active = new r0.k(ACTIVE);
-        r0.k captured = new r0.k(CAPTURED);
+        r0.FocusModifier active = new r0.FocusModifier(ACTIVE);
+        r0.FocusModifier captured = new r0.FocusModifier(CAPTURED);
         assertSame(active, findChildNode(active));
         assertSame(captured, findChildNode(captured));
-        assertNull(findChildNode(new r0.k(DEACTIVATED)));
-        assertNull(findChildNode(new r0.k(INACTIVE)));
-        r0.k parent = new r0.k(ACTIVE_PARENT);
+        assertNull(findChildNode(new r0.FocusModifier(DEACTIVATED)));
+        assertNull(findChildNode(new r0.FocusModifier(INACTIVE)));
+        r0.FocusModifier parent = new r0.FocusModifier(ACTIVE_PARENT);
         assertEquals("no child", message(IllegalStateException.class, () -> findChildNode(parent)));
-        r0.k inner = new r0.k(DEACTIVATED_PARENT);
+        r0.FocusModifier inner = new r0.FocusModifier(DEACTIVATED_PARENT);
         inner.F = captured;
         parent.F = inner;
         assertSame(captured, findChildNode(parent));
 
         List<Object> order = new ArrayList<>();
-        for (r0.k node : new r0.k[] {parent, inner, captured, active}) {
+        for (r0.FocusModifier node : new r0.FocusModifier[] {parent, inner, captured, active}) {
             node.G = state -> order.add(state);
         }
-        parent.D = new e0.e_2(new Object[] {inner, active, "past size"}, 2);
-        inner.D = new e0.e_2(new Object[] {captured}, 1);
+        parent.D = new e0.MutableVector(new Object[] {inner, active, "past size"}, 2);
+        inner.D = new e0.MutableVector(new Object[] {captured}, 1);
         traverseNodes(parent);
         assertEquals(asList(ACTIVE_PARENT, DEACTIVATED_PARENT, CAPTURED, ACTIVE), order);
     }
@@ -255,7 +255,7 @@ public class AppUtilsTest {
         w9.Segment segment = new w9.Segment() {
         };
         assertSame(segment, asSegment(segment));
-        assertEquals("Does not contain segment", message(IllegalStateException.class, () -> asSegment(androidx.compose.ui.platform.d0_2.L)));
+        assertEquals("Does not contain segment", message(IllegalStateException.class, () -> asSegment(androidx.compose.ui.platform.CoroutineHelpers.L)));
     }
 
     // Job 16: close failures propagate or are suppressed; a directory is emptied, a missing one is empty.

@@ -10,7 +10,7 @@ import checks.NullChecks;
 
 import o5.AdView;
 
-/** Creates the banner view hosted by the b2.b_2 view factory. */
+/** Creates the banner view hosted by the b2.AndroidViewKt view factory. */
 public final class AdViewFactory extends ArityLambda implements OneArgFunction {
     /**
      * One shared instance is enough because it holds no state.

@@ -1,14 +1,14 @@
 package app.story.ui;
 
-import a0.b3_2;
-import a0.f3_2;
-import a0.g3_2;
-import a0.m_2;
+import a0.TextKt;
+import a0.Typography;
+import a0.TypographyKt;
+import a0.SaveableKt;
 
-import a2.j_2;
+import a2.LayoutDirection;
 
-import androidx.compose.ui.platform.d2;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocals;
 
 import app.util.b0_2;
 import app.util.g1_2;
@@ -17,14 +17,14 @@ import app.util.z0_2;
 
 import com.tortelin.aprendoencasa.ui.screen.story.StoryViewModel;
 
-import d0.d_2;
+import d0.Applier;
 import composition.Composer;
-import d0.j2_2;
-import d0.u1_2;
-import d0.w1_2;
+import d0.State;
+import d0.ScopeUpdateScope;
+import d0.SkippableUpdater;
 
-import g1.o_2;
-import g1.w_2;
+import g1.LayoutKt;
+import g1.MeasurePolicy;
 
 import h9.ThreeArgFunction;
 
@@ -41,15 +41,15 @@ import o5.AdRequest;
 import o5.AdSize;
 import o5.BaseAdView;
 
-import p.m1_2;
-import p.s1_2;
-import p.t1_2;
+import p.InitialScrollState;
+import p.VerticalScroll;
+import p.ScrollState;
 
-import s.c_2;
-import s.l0_2;
-import s.l_2;
-import s.m0_2;
-import s.p_2;
+import s.Arrangement;
+import s.SizeKt;
+import s.ColumnKt;
+import s.SizeModifier;
+import s.HorizontalAlignModifier;
 
 /**
  * The reading view: the title, the story image, a banner ad after them and then the
@@ -59,9 +59,9 @@ public final class StoryScreenKt {
     public static final void StoryScreen(final StoryViewModel vm, Composer $composer, final int $changed) {
         NullChecks.checkParameterNotNull(vm, "vm");
         Composer composer = $composer.y(-931832788);
-        j2_2 title = j0_2.k(vm.title, composer);
-        j2_2 firstPage = j0_2.k(vm.firstPage, composer);
-        j2_2 pages = j0_2.k(vm.pages, composer);
+        State title = j0_2.k(vm.title, composer);
+        State firstPage = j0_2.k(vm.firstPage, composer);
+        State pages = j0_2.k(vm.pages, composer);
 
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         float padding = 16;
@@ -69,24 +69,24 @@ public final class StoryScreenKt {
         /* Scroll state of the column. */
         composer.h(-1464256199);
         Object[] inputs = new Object[0];
-        t1_2.c_2 scrollCompanion = t1_2.f;
-        t1_2 scrollState = (t1_2) m_2.F(inputs, t1_2.g, new m1_2(0), composer, 4);
+        ScrollState.c_2 scrollCompanion = ScrollState.f;
+        ScrollState scrollState = (ScrollState) SaveableKt.F(inputs, ScrollState.g, new InitialScrollState(0), composer, 4);
         composer.H();
-        Modifier scrollModifier = o0.g_2.a(paddedModifier, new s1_2(scrollState, true, null, false));
+        Modifier scrollModifier = o0.ComposedModifierKt.a(paddedModifier, new VerticalScroll(scrollState, true, null, false));
         composer.h(-483455358);
-        c_2 arrangement = c_2.a;
-        c_2.j_2 verticalArrangement = c_2.d;
-        /* s.l_2.a is the layout (column) policy for the inner Column */
-        w_2 measurePolicy = l_2.a(composer);
+        Arrangement arrangement = Arrangement.a;
+        Arrangement.j_2 verticalArrangement = Arrangement.d;
+        /* s.ColumnKt.a is the layout (column) policy for the inner Column */
+        MeasurePolicy measurePolicy = ColumnKt.a(composer);
         composer.h(-1323940314);
-        a2.c_2 density = (a2.c_2) composer.consume(s0_2.e_4);
-        j_2 layoutDirection = (j_2) composer.consume(s0_2.k_2);
-        d2 viewConfiguration = (d2) composer.consume(s0_2.o_3);
-        Objects.requireNonNull(i1.a_2.c_5);
-        j_2$a nodeFactory = i1.a_2.a_3.b_4;
-        ThreeArgFunction<w1_2<i1.a_2>, Composer, Integer, unit.UnitValue> columnContent = o_2.a(scrollModifier);
-        // The current composer target must be a d_2. Otherwise composition stops here by throwing.
-        if (!(composer.L() instanceof d_2)) {
+        a2.Density density = (a2.Density) composer.consume(CompositionLocals.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.k_2);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.o_3);
+        Objects.requireNonNull(i1.ComposeUiNode.c_5);
+        j_2$a nodeFactory = i1.ComposeUiNode.a_3.b_4;
+        ThreeArgFunction<SkippableUpdater<i1.ComposeUiNode>, Composer, Integer, unit.UnitValue> columnContent = LayoutKt.a(scrollModifier);
+        // The current composer target must be an Applier. Otherwise composition stops here by throwing.
+        if (!(composer.L() instanceof Applier)) {
             g1_2.K();
             throw null;
         }
@@ -101,12 +101,12 @@ public final class StoryScreenKt {
         composer.J();
         // The policy, density, direction and configuration are set after the node exists and
         // before the content runs.
-        z0_2.u(composer, measurePolicy, i1.a_2.a_3.e_4);
-        z0_2.u(composer, density, i1.a_2.a_3.d_4);
-        z0_2.u(composer, layoutDirection, i1.a_2.a_3.f);
-        z0_2.u(composer, viewConfiguration, i1.a_2.a_3.g);
+        z0_2.u(composer, measurePolicy, i1.ComposeUiNode.a_3.e_4);
+        z0_2.u(composer, density, i1.ComposeUiNode.a_3.d_4);
+        z0_2.u(composer, layoutDirection, i1.ComposeUiNode.a_3.f);
+        z0_2.u(composer, viewConfiguration, i1.ComposeUiNode.a_3.g);
         composer.l();
-        w1_2 updater = new w1_2<>(composer);
+        SkippableUpdater updater = new SkippableUpdater<>(composer);
         Integer zero = 0;
         ((composelambda.ComposableLambdaHolder) (Object) columnContent).K(updater, composer, zero);
         composer.h(2058660585);
@@ -115,8 +115,8 @@ public final class StoryScreenKt {
         String titleText = (String) title.getValue();
         composer.h(1318954877);
         if (titleText != null) {
-            b3_2.b(titleText, b0_2.m(l0_2.f(), 0.0F, 32, 0.0F, padding, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, null, ((f3_2) composer.consume(g3_2.a_5)).a, composer, 0, 0, 32764);
+            TextKt.b(titleText, b0_2.m(SizeKt.f(), 0.0F, 32, 0.0F, padding, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, null, ((Typography) composer.consume(TypographyKt.a_5)).a, composer, 0, 0, 32764);
         }
         // Closed outside the if, so the group opened above is balanced even when the title is
         // null.
@@ -126,10 +126,10 @@ public final class StoryScreenKt {
         composer.h(1318955156);
         if (imageUrl != null) {
             float imageSize = 150;
-            s.o_2 fillModifier = l0_2.a;
-            Modifier imageModifier = b0_2.m(new m0_2(imageSize, imageSize, imageSize, imageSize), 0.0F, 0.0F, 0.0F, padding, 7);
-            o0.b_2.a_2 horizontalAlignment = o0.a_2.a_3.g;
-            z3.m_2.a(imageUrl, null, imageModifier.X(new p_2(horizontalAlignment)), null, null, null, null, 0.0F, null, 0,
+            s.FillModifier fillModifier = SizeKt.a;
+            Modifier imageModifier = b0_2.m(new SizeModifier(imageSize, imageSize, imageSize, imageSize), 0.0F, 0.0F, 0.0F, padding, 7);
+            o0.BiasAlignment.a_2 horizontalAlignment = o0.Alignment.a_3.g;
+            z3.AsyncImageKt.a(imageUrl, null, imageModifier.X(new HorizontalAlignModifier(horizontalAlignment)), null, null, null, null, 0.0F, null, 0,
                     composer, 48, 1016);
         }
         // Same pairing as for the title: the group is closed whether or not there is an image.
@@ -158,9 +158,9 @@ public final class StoryScreenKt {
                 composer.H();
                 Modifier.Companion pageModifier = Modifier.Companion.INSTANCE;
                 /* Paragraphs that start with an en dash are indented; an empty one is not. */
-                b3_2.b(page, b0_2.m(pageModifier, page.length() > 0 && page.charAt(0) == '–' ? padding : 0, 0.0F, 0.0F, 12, 6),
+                TextKt.b(page, b0_2.m(pageModifier, page.length() > 0 && page.charAt(0) == '–' ? padding : 0, 0.0F, 0.0F, 12, 6),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        ((f3_2) composer.consume(g3_2.a_5)).i, composer, 0, 0, 32764);
+                        ((Typography) composer.consume(TypographyKt.a_5)).i, composer, 0, 0, 32764);
                 index = nextIndex;
             }
         }
@@ -171,7 +171,7 @@ public final class StoryScreenKt {
         composer.I();
         composer.H();
         composer.H();
-        u1_2 scope = composer.N();
+        ScopeUpdateScope scope = composer.N();
         // Without a scope there is nothing to restart, so no restart lambda is registered.
         if (scope == null) {
             return;
@@ -242,11 +242,11 @@ public final class StoryScreenKt {
                 composer.B(update);
             }
             composer.H();
-            b2.b_2.a(factory, null, (h9.OneArgFunction) update, composer, 6, 2);
+            b2.AndroidViewKt.a(factory, null, (h9.OneArgFunction) update, composer, 6, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        u1_2 scope = composer.N();
+        ScopeUpdateScope scope = composer.N();
         if (scope == null) {
             return;
         }

@@ -1,6 +1,6 @@
 package com.tortelin.aprendoencasa.ui.screen.listStory;
 
-import androidx.compose.ui.platform.d0_2;
+import androidx.compose.ui.platform.CoroutineHelpers;
 import androidx.lifecycle.ViewModel;
 
 import app.util.AppUtils;
@@ -51,7 +51,7 @@ public final class ListStoryViewModel extends ViewModel {
         this.repository = repository;
         // Null means the list has not loaded yet; an empty list means the file had no block with a
         // second line.
-        storyList = (MutableStateFlow) d0_2.a(null);
+        storyList = (MutableStateFlow) CoroutineHelpers.a(null);
 
         @DebugMetadata(c = "com.tortelin.aprendoencasa.ui.screen.listStory.ListStoryViewModel$1",
                 f = "ListStoryViewModel.kt",

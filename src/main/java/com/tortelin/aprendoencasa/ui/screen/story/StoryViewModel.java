@@ -3,7 +3,7 @@ package com.tortelin.aprendoencasa.ui.screen.story;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.ui.platform.d0_2;
+import androidx.compose.ui.platform.CoroutineHelpers;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -64,9 +64,9 @@ public final class StoryViewModel extends ViewModel {
         this.repository = repository;
         // This is null if the argument is absent, and the load job then fails at checkNotNull.
         uri = (String) savedStateHandle.a.get("uri");
-        title = (MutableStateFlow) d0_2.a(null);
-        firstPage = (MutableStateFlow) d0_2.a(null);
-        pages = (MutableStateFlow) d0_2.a(null);
+        title = (MutableStateFlow) CoroutineHelpers.a(null);
+        firstPage = (MutableStateFlow) CoroutineHelpers.a(null);
+        pages = (MutableStateFlow) CoroutineHelpers.a(null);
 
         @DebugMetadata(c = "com.tortelin.aprendoencasa.ui.screen.story.StoryViewModel$1",
                 f = "StoryViewModel.kt",

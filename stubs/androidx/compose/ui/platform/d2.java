@@ -1,5 +1,0 @@
-// Stand-in for Compose's ViewConfiguration.
-package androidx.compose.ui.platform;
-
-public interface d2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Applier.
-package d0;
-
-public interface d_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy.
+package g1;
+
+public interface MeasurePolicy {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MeasurePolicy.
-package g1;
-
-public interface w_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's RowScope.
-package s;
-
-public interface a0_2 {
-}

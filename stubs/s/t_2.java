@@ -1,5 +1,0 @@
-// Stand-in for Compose's PaddingValues.
-package s;
-
-public interface t_2 {
-}

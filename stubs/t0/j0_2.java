@@ -1,5 +1,0 @@
-// Stand-in for Compose's Shape.
-package t0;
-
-public interface j0_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Font.
-package t1;
-
-public interface j_2 {
-}
