@@ -4,8 +4,8 @@ import a0.TextKt;
 import a0.Typography;
 import a0.TypographyKt;
 
-import app.util.b0_2;
-import app.util.j0_2;
+import app.util.ComposeBuilders;
+import app.util.ComposeValues;
 
 import com.tortelin.aprendoencasa.ui.screen.listStory.ListStoryViewModel;
 
@@ -30,7 +30,7 @@ public final class ListStoryScreenKt {
     public static final void ListStoryScreen(ListStoryViewModel vm, final x2.NavHostController navController, final NoArgFunction onBack,
             Composer $composer, int $changed) {
         Composer composer = $composer.y(-1096423470);
-        List stories = (List) j0_2.k(vm.storyList, composer).getValue();
+        List stories = (List) ComposeValues.collectAsState(vm.storyList, composer).getValue();
         composer.h(-1096423323);
         if (stories != null) {
             for (Object item : stories) {
@@ -49,10 +49,10 @@ public final class ListStoryScreenKt {
                     }
                 }
                 composer.h(1318960412);
-                TextKt.b(story.title, p.ClickableKt.c(b0_2.m(Modifier.Companion.INSTANCE, 16, 16, 16, 0.0F, 8), new OpenStory()), 0L, 0L,
+                TextKt.b(story.title, p.ClickableKt.c(ComposeBuilders.paddingDefaults(Modifier.Companion.INSTANCE, 16, 16, 16, 0.0F, 8), new OpenStory()), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.a_5)).a, composer, 0,
                         0, 32764);
-                TextKt.b(story.description, b0_2.m(Modifier.Companion.INSTANCE, 16, 4, 16, 8, 0), 0L, 0L, null, null, null, 0L,
+                TextKt.b(story.description, ComposeBuilders.paddingDefaults(Modifier.Companion.INSTANCE, 16, 4, 16, 8, 0), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.a_5)).i, composer, 0, 0, 32764);
                 composer.H();
             }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.util.b0_2;
+import app.util.ComposeBuilders;
 
 /**
  * Registers the three routes on the graph builder. Route strings must match those used by callers,
@@ -25,11 +25,11 @@ public final class AppNavGraph extends lambdas.ArityLambda implements h9.OneArgF
         ListStoryRoute listStoryRoute = new ListStoryRoute(this.$navHolder, this.$onBack, this.$changedFlags);
         composelambda.ComposableLambdaHolder listStoryContent = new composelambda.ComposableLambdaHolder(-985538272, true);
         listStoryContent.update(listStoryRoute);
-        b0_2.g(graphBuilder, "listStory", listStoryContent);
+        ComposeBuilders.composable(graphBuilder, "listStory", listStoryContent);
         AppScreenLambdas lambdas = AppScreenLambdas.INSTANCE;
         // {uri} is a path placeholder, so every "story/..." route resolves here.
-        b0_2.g(graphBuilder, "story/{uri}", AppScreenLambdas.storyScreen);
-        b0_2.g(graphBuilder, "privacypolice", AppScreenLambdas.privacyPolicyScreen);
+        ComposeBuilders.composable(graphBuilder, "story/{uri}", AppScreenLambdas.storyScreen);
+        ComposeBuilders.composable(graphBuilder, "privacypolice", AppScreenLambdas.privacyPolicyScreen);
         return unit.UnitValue.INSTANCE;
     }
 }

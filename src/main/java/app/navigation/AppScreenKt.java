@@ -5,7 +5,7 @@ import a0.ScaffoldKt;
 import android.content.Context;
 
 import app.util.ComposeUtils;
-import app.util.j0_2;
+import app.util.ComposeValues;
 
 import d0.State;
 import d0.ScopeUpdateScope;
@@ -43,7 +43,7 @@ public final class AppScreenKt {
             checks.NullChecks.checkParameterNotNull(navHolder, "<this>");
             restartComposer.h(-120375203);
             // TopBar reads this state each time it runs, so route follows the latest entry.
-            final State currentEntry = j0_2.j(navHolder.E, null, null, restartComposer, 2);
+            final State currentEntry = ComposeValues.collectAsState(navHolder.E, null, null, restartComposer, 2);
             restartComposer.H();
             final int flags = dirty;
             final class TopBar extends lambdas.ArityLambda implements functions.TwoArgFunction {

@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.story.ui.StoryScreenKt;
-import app.util.b0_2;
-import app.util.z0_2;
+import app.util.ComposeBuilders;
+import app.util.Injection;
 
 import com.tortelin.aprendoencasa.R;
 import com.tortelin.aprendoencasa.ui.screen.story.StoryViewModel;
@@ -64,7 +64,7 @@ public final class AppScreenLambdas {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProvider.Factory factory = z0_2.m(owner, composer);
+                ViewModelProvider.Factory factory = Injection.viewModelFactory(owner, composer);
                 ViewModel viewModel = b0.UiHelpers.L(StoryViewModel.class, owner, factory, composer);
                 composer.H();
                 StoryScreenKt.StoryScreen((StoryViewModel) viewModel, composer, 8);
@@ -80,7 +80,7 @@ public final class AppScreenLambdas {
             public final Object K(Object o, Object o1, Object o2) {
                 Composer composer = (Composer) o1;
                 String policy = ((Context) composer.consume(AndroidCompositionLocals.b_4)).getString(R.string.privacy_policy);
-                TextKt.b(policy, b0_2.l(Modifier.Companion.INSTANCE, 16, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.b(policy, ComposeBuilders.padding(Modifier.Companion.INSTANCE, 16, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, ((Typography) composer.consume(TypographyKt.a_5)).i, composer, 0, 0, 32764);
                 return UnitValue.INSTANCE;
             }

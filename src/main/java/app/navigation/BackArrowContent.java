@@ -10,7 +10,7 @@ import android.os.Build;
 import androidx.compose.ui.platform.CompositionLocals;
 
 import app.util.ComposeUtils;
-import app.util.j0_2;
+import app.util.ComposeValues;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,7 +133,7 @@ public final class BackArrowContent extends lambdas.ArityLambda implements funct
                     if (Build.VERSION.SDK_INT >= 29) {
                         filter = t0.BlendModeColorFilterHelper.a.a(iconTint, iconBlendMode);
                     } else {
-                        int argb = j0_2.E(iconTint);
+                        int argb = ComposeValues.toArgb(iconTint);
                         PorterDuff.Mode mode = t0.AndroidBlendMode.b(iconBlendMode);
                         filter = new PorterDuffColorFilter(argb, mode);
                     }
@@ -154,7 +154,7 @@ public final class BackArrowContent extends lambdas.ArityLambda implements funct
             }
             composer.H();
             x0.VectorPainter painter = (x0.VectorPainter) rememberedPainter;
-            long size = j0_2.f(widthPx, heightPx);
+            long size = ComposeValues.packSize(widthPx, heightPx);
             painter.G.setValue(new s0.Size(size));
             painter.H.setValue(autoMirror);
             painter.I.f.setValue(colorFilter);

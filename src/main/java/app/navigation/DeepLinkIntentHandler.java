@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import app.util.g1_2;
+import app.util.ComposeErrors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -135,7 +135,7 @@ public final class DeepLinkIntentHandler extends lambdas.ArityLambda implements 
                         for (Object obj : deepLinkIds) {
                             int i2 = i + 1;
                             if (i < 0) {
-                                g1_2.i0();
+                                ComposeErrors.throwIndexOverflow();
                                 throw null;
                             }
                             int destinationId = ((Number) obj).intValue();

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.z0_2;
+import app.util.Injection;
 
 import com.tortelin.aprendoencasa.ui.screen.listStory.ListStoryViewModel;
 
@@ -36,7 +36,7 @@ public final class ListStoryRoute extends lambdas.ArityLambda implements h9.Thre
         // thrown.
         ViewModelStoreOwner owner = v2.LocalViewModelStoreOwner.a_5.a(composer);
         if (owner != null) {
-            ViewModelProvider.Factory factory = z0_2.m(owner, composer);
+            ViewModelProvider.Factory factory = Injection.viewModelFactory(owner, composer);
             composer.h(564614654);
             ViewModel viewModel = b0.UiHelpers.L(ListStoryViewModel.class, owner, factory, composer);
             composer.H();

@@ -40,9 +40,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import app.util.f1_2;
-import app.util.i1_2;
-
 import t6.DebugLogFlags;
 import t6.FutureCombinerHolder;
 import t6.ImmediateFailedFuture;
@@ -214,7 +211,7 @@ public class AppUtils implements ObjectFactory, JsonFactory {
         if (!loggingEnabled) {
             ListenableFuture updateFuture = new w5.AdDebugLogUpdater(context).b();
             ClientLogger.f("Updating ad debug logging enablement.");
-            i1_2.o(updateFuture, "AdDebugLogUpdater.updateEnablement");
+            FutureLogging.logOnFailure(updateFuture, "AdDebugLogUpdater.updateEnablement");
         }
     }
 
@@ -432,7 +429,7 @@ public class AppUtils implements ObjectFactory, JsonFactory {
 
     public static ListenableFuture catchingFuture(ListenableFuture input, Class exceptionType, AsyncFunction fallback, Executor executor) {
         AsyncCatchingFuture catching = new AsyncCatchingFuture(input, exceptionType, fallback);
-        input.addListener(catching, f1_2.B(executor, catching));
+        input.addListener(catching, FutureSupport.rejectionPropagatingExecutor(executor, catching));
         return catching;
     }
 
@@ -449,7 +446,7 @@ public class AppUtils implements ObjectFactory, JsonFactory {
 
     public static ListenableFuture catchingTyped(ListenableFuture input, Class exceptionType, Function fallback, Executor executor) {
         CatchingFuture catching = new CatchingFuture(input, exceptionType, fallback);
-        input.addListener(catching, f1_2.B(executor, catching));
+        input.addListener(catching, FutureSupport.rejectionPropagatingExecutor(executor, catching));
         return catching;
     }
 
@@ -521,7 +518,7 @@ public class AppUtils implements ObjectFactory, JsonFactory {
         // Only the function is null-checked here.
         Objects.requireNonNull(function);
         TransformFuture transformed = new TransformFuture(input, function);
-        input.addListener(transformed, f1_2.B(executor, transformed));
+        input.addListener(transformed, FutureSupport.rejectionPropagatingExecutor(executor, transformed));
         return transformed;
     }
 
@@ -530,7 +527,7 @@ public class AppUtils implements ObjectFactory, JsonFactory {
         // Only the executor is null-checked here, not the function.
         Objects.requireNonNull(executor);
         AsyncTransformFuture transformed = new AsyncTransformFuture(input, function);
-        input.addListener(transformed, f1_2.B(executor, transformed));
+        input.addListener(transformed, FutureSupport.rejectionPropagatingExecutor(executor, transformed));
         return transformed;
     }
 
@@ -658,7 +655,7 @@ public class AppUtils implements ObjectFactory, JsonFactory {
 
     /**
      * A failure from close() propagates when exception is null. When exception is given, a close
-     * failure is passed with it to f1_2.b and not thrown. exception itself is never thrown here.
+     * failure is passed with it to FutureSupport.addSuppressed and not thrown. exception itself is never thrown here.
      */
     public static final void closeQuietly(Closeable closeable, Throwable exception) {
         try {
@@ -670,7 +667,7 @@ public class AppUtils implements ObjectFactory, JsonFactory {
                 try {
                     closeable.close();
                 } catch (Throwable closeException) {
-                    f1_2.b(exception, closeException);
+                    FutureSupport.addSuppressed(exception, closeException);
                 }
             }
         } catch (Throwable thrown) {

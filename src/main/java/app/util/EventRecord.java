@@ -2,9 +2,6 @@ package app.util;
 
 import android.os.Bundle;
 
-import app.util.r_2;
-import app.util.t_2;
-
 public final class EventRecord {
     public final String name;
     public final String origin;
@@ -18,8 +15,8 @@ public final class EventRecord {
         this.timestamp = timestamp;
     }
 
-    public static EventRecord fromEvent(t_2 event) {
-        return new EventRecord(event.B, event.D, event.C.h(), event.E);
+    public static EventRecord fromEvent(Event event) {
+        return new EventRecord(event.name, event.origin, event.params.toBundle(), event.timestamp);
     }
 
     @Override
@@ -40,9 +37,9 @@ public final class EventRecord {
         return builder.toString();
     }
 
-    public final t_2 toEvent() {
+    public final Event toEvent() {
         // params is copied into a new Bundle, so the event and this record do not share one map.
         // The copy is shallow, so values inside are still shared.
-        return new t_2(this.name, new r_2(new Bundle(this.params)), this.origin, this.timestamp);
+        return new Event(this.name, new EventParams(new Bundle(this.params)), this.origin, this.timestamp);
     }
 }

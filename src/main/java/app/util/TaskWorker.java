@@ -5,22 +5,18 @@ import android.os.Process;
 import java.util.Objects;
 import java.util.concurrent.BlockingQueue;
 
-import app.util.d4_2;
-import app.util.f4_2;
-import app.util.g4_2;
-
 /**
- * Holds one permit of owner.K while running and drains its queue. Retires once the queue stays
- * empty through a 30-second wait.
+ * Holds one permit of owner.permits while running and drains its queue. Retires once the queue
+ * stays empty through a 30-second wait.
  */
 public final class TaskWorker extends Thread {
     public final BlockingQueue queue;
     public boolean finished = false;
-    public final f4_2 owner;
+    public final TaskScheduler owner;
     public final Object lock;
 
 
-    public TaskWorker(f4_2 owner, String name, BlockingQueue queue) {
+    public TaskWorker(TaskScheduler owner, String name, BlockingQueue queue) {
         super();
         this.owner = owner;
         Objects.requireNonNull(queue, "null reference");
@@ -30,21 +26,21 @@ public final class TaskWorker extends Thread {
     }
 
     /**
-     * Runs its body at most once, guarded by finished under owner.J. It releases the permit, wakes
-     * waiters on owner.J, and clears whichever owner slot, D or E, points at this thread.
+     * Runs its body at most once, guarded by finished under owner.lock. It releases the permit,
+     * wakes waiters on owner.lock, and clears whichever owner slot, worker or networkWorker, points
+     * at this thread.
      */
     public final void retire() {
-        synchronized (owner.J) {
+        synchronized (owner.lock) {
             if (!finished) {
-                owner.K.release();
-                owner.J.notifyAll();
-                f4_2 scheduler = owner;
-                if (this == scheduler.D) {
-                    scheduler.D = null;
-                } else if (this == scheduler.E) {
-                    scheduler.E = null;
+                owner.permits.release();
+                owner.lock.notifyAll();
+                if (this == owner.worker) {
+                    owner.worker = null;
+                } else if (this == owner.networkWorker) {
+                    owner.networkWorker = null;
                 } else {
-                    ((g4_2) scheduler.B).x().G.b("Current scheduler thread is neither worker nor network");
+                    owner.service.logger().error.log("Current scheduler thread is neither worker nor network");
                 }
                 finished = true;
             }
@@ -52,7 +48,7 @@ public final class TaskWorker extends Thread {
     }
 
     public final void onInterrupted(InterruptedException e) {
-        ((g4_2) owner.B).x().J.c(String.valueOf(getName()).concat(" was interrupted"), e);
+        owner.service.logger().warn.log(String.valueOf(getName()).concat(" was interrupted"), e);
     }
 
     @Override
@@ -62,20 +58,20 @@ public final class TaskWorker extends Thread {
         // permit.
         while (!acquired) {
             try {
-                this.owner.K.acquire();
+                this.owner.permits.acquire();
                 acquired = true;
             } catch (InterruptedException e) {
                 onInterrupted(e);
             }
         }
         try {
-            // This is the priority at start. Tasks with C set run at it and others at 10, the
+            // This is the priority at start. Tasks with keepPriority set run at it and others at the
             // Android background priority. It is reset before every task.
             int threadPriority = Process.getThreadPriority(Process.myTid());
             while (true) {
-                d4_2 task = (d4_2) this.queue.poll();
+                PriorityTask task = (PriorityTask) this.queue.poll();
                 if (task != null) {
-                    Process.setThreadPriority(task.C ? threadPriority : 10);
+                    Process.setThreadPriority(task.keepPriority ? threadPriority : Process.THREAD_PRIORITY_BACKGROUND);
                     task.run();
                 } else {
                     // Wait up to 30 seconds for new work before retiring.
@@ -93,7 +89,7 @@ public final class TaskWorker extends Thread {
                     }
                     // Rechecked after waking: new work keeps the loop going, and only an empty
                     // queue retires the worker.
-                    synchronized (this.owner.J) {
+                    synchronized (this.owner.lock) {
                         if (this.queue.peek() == null) {
                             retire();
                             return;

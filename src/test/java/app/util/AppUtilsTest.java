@@ -309,7 +309,7 @@ public class AppUtilsTest {
         assertTrue(DebugLogState.c);
         assertEquals(1, updates());
         IOException down = new IOException();
-        i1_2.o(immediateFailedFuture(down), "AdDebugLogUpdater.updateEnablement");
+        FutureLogging.logOnFailure(immediateFailedFuture(down), "AdDebugLogUpdater.updateEnablement");
         assertSame(down, ShadowLog.getLogsForTag("AdDebugLogUpdater.updateEnablement").get(0).throwable);
     }
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskWorkerTest {
-    private final f4_2 owner = new f4_2(new g4_2());
+    private final TaskScheduler owner = new TaskScheduler(new SchedulerService());
 
     private static boolean logged(String message) {
         return ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith(message));
@@ -28,21 +28,21 @@ public class TaskWorkerTest {
     // Job 20: tasks run in order, flagged ones at the start priority and others at 10; an interrupt wakes the idle worker, which retires.
     @Test
     public void drainsQueueThenRetires() throws Exception {
-        LinkedBlockingQueue<d4_2> queue = new LinkedBlockingQueue<>();
+        LinkedBlockingQueue<PriorityTask> queue = new LinkedBlockingQueue<>();
         TaskWorker worker = new TaskWorker(owner, "worker", queue);
-        owner.D = worker;
+        owner.worker = worker;
         Process.setThreadPriority((int) worker.getId(), -2);
         List<Integer> seen = new ArrayList<>();
         Runnable record = () -> seen.add(Process.getThreadPriority(Process.myTid()));
-        d4_2 last = new d4_2(record, true);
-        queue.addAll(Arrays.asList(new d4_2(record, false), last));
+        PriorityTask last = new PriorityTask(record, true);
+        queue.addAll(Arrays.asList(new PriorityTask(record, false), last));
         worker.start();
         last.get();
         worker.interrupt();
         worker.join(5000);
         assertEquals(Arrays.asList(10, -2), seen);
-        assertNull(owner.D);
-        assertEquals(2, owner.K.availablePermits());
+        assertNull(owner.worker);
+        assertEquals(2, owner.permits.availablePermits());
         assertTrue(logged("worker was interrupted"));
     }
 
@@ -50,11 +50,11 @@ public class TaskWorkerTest {
     @Test
     public void retireClearsSlotOrLogs() {
         TaskWorker worker = new TaskWorker(owner, "network", new LinkedBlockingQueue<>());
-        owner.E = worker;
+        owner.networkWorker = worker;
         worker.retire();
         worker.retire();
-        assertNull(owner.E);
-        assertEquals(3, owner.K.availablePermits());
+        assertNull(owner.networkWorker);
+        assertEquals(3, owner.permits.availablePermits());
         assertFalse(logged("Current scheduler"));
         new TaskWorker(owner, "stray", new LinkedBlockingQueue<>()).retire();
         assertTrue(logged("Current scheduler thread is neither worker nor network"));

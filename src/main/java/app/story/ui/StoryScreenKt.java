@@ -10,10 +10,10 @@ import a2.LayoutDirection;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocals;
 
-import app.util.b0_2;
-import app.util.g1_2;
-import app.util.j0_2;
-import app.util.z0_2;
+import app.util.ComposeBuilders;
+import app.util.ComposeErrors;
+import app.util.ComposeValues;
+import app.util.Injection;
 
 import com.tortelin.aprendoencasa.ui.screen.story.StoryViewModel;
 
@@ -59,13 +59,13 @@ public final class StoryScreenKt {
     public static final void StoryScreen(final StoryViewModel vm, Composer $composer, final int $changed) {
         NullChecks.checkParameterNotNull(vm, "vm");
         Composer composer = $composer.y(-931832788);
-        State title = j0_2.k(vm.title, composer);
-        State firstPage = j0_2.k(vm.firstPage, composer);
-        State pages = j0_2.k(vm.pages, composer);
+        State title = ComposeValues.collectAsState(vm.title, composer);
+        State firstPage = ComposeValues.collectAsState(vm.firstPage, composer);
+        State pages = ComposeValues.collectAsState(vm.pages, composer);
 
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         float padding = 16;
-        Modifier paddedModifier = b0_2.l(modifierCompanion, padding, 0);
+        Modifier paddedModifier = ComposeBuilders.padding(modifierCompanion, padding, 0);
         /* Scroll state of the column. */
         composer.h(-1464256199);
         Object[] inputs = new Object[0];
@@ -87,7 +87,7 @@ public final class StoryScreenKt {
         ThreeArgFunction<SkippableUpdater<i1.ComposeUiNode>, Composer, Integer, unit.UnitValue> columnContent = LayoutKt.a(scrollModifier);
         // The current composer target must be an Applier. Otherwise composition stops here by throwing.
         if (!(composer.L() instanceof Applier)) {
-            g1_2.K();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         composer.C();
@@ -101,10 +101,10 @@ public final class StoryScreenKt {
         composer.J();
         // The policy, density, direction and configuration are set after the node exists and
         // before the content runs.
-        z0_2.u(composer, measurePolicy, i1.ComposeUiNode.a_3.e_4);
-        z0_2.u(composer, density, i1.ComposeUiNode.a_3.d_4);
-        z0_2.u(composer, layoutDirection, i1.ComposeUiNode.a_3.f);
-        z0_2.u(composer, viewConfiguration, i1.ComposeUiNode.a_3.g);
+        Injection.updateNode(composer, measurePolicy, i1.ComposeUiNode.a_3.e_4);
+        Injection.updateNode(composer, density, i1.ComposeUiNode.a_3.d_4);
+        Injection.updateNode(composer, layoutDirection, i1.ComposeUiNode.a_3.f);
+        Injection.updateNode(composer, viewConfiguration, i1.ComposeUiNode.a_3.g);
         composer.l();
         SkippableUpdater updater = new SkippableUpdater<>(composer);
         Integer zero = 0;
@@ -115,7 +115,7 @@ public final class StoryScreenKt {
         String titleText = (String) title.getValue();
         composer.h(1318954877);
         if (titleText != null) {
-            TextKt.b(titleText, b0_2.m(SizeKt.f(), 0.0F, 32, 0.0F, padding, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.b(titleText, ComposeBuilders.paddingDefaults(SizeKt.f(), 0.0F, 32, 0.0F, padding, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, ((Typography) composer.consume(TypographyKt.a_5)).a, composer, 0, 0, 32764);
         }
         // Closed outside the if, so the group opened above is balanced even when the title is
@@ -127,7 +127,7 @@ public final class StoryScreenKt {
         if (imageUrl != null) {
             float imageSize = 150;
             s.FillModifier fillModifier = SizeKt.a;
-            Modifier imageModifier = b0_2.m(new SizeModifier(imageSize, imageSize, imageSize, imageSize), 0.0F, 0.0F, 0.0F, padding, 7);
+            Modifier imageModifier = ComposeBuilders.paddingDefaults(new SizeModifier(imageSize, imageSize, imageSize, imageSize), 0.0F, 0.0F, 0.0F, padding, 7);
             o0.BiasAlignment.a_2 horizontalAlignment = o0.Alignment.a_3.g;
             z3.AsyncImageKt.a(imageUrl, null, imageModifier.X(new HorizontalAlignModifier(horizontalAlignment)), null, null, null, null, 0.0F, null, 0,
                     composer, 48, 1016);
@@ -145,7 +145,7 @@ public final class StoryScreenKt {
                 // index turns negative only if the int count overflows. That case ends the loop by
                 // throwing.
                 if (index < 0) {
-                    g1_2.i0();
+                    ComposeErrors.throwIndexOverflow();
                     throw null;
                 }
                 final String page = (String) item;
@@ -158,7 +158,7 @@ public final class StoryScreenKt {
                 composer.H();
                 Modifier.Companion pageModifier = Modifier.Companion.INSTANCE;
                 /* Paragraphs that start with an en dash are indented; an empty one is not. */
-                TextKt.b(page, b0_2.m(pageModifier, page.length() > 0 && page.charAt(0) == '–' ? padding : 0, 0.0F, 0.0F, 12, 6),
+                TextKt.b(page, ComposeBuilders.paddingDefaults(pageModifier, page.length() > 0 && page.charAt(0) == '–' ? padding : 0, 0.0F, 0.0F, 12, 6),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         ((Typography) composer.consume(TypographyKt.a_5)).i, composer, 0, 0, 32764);
                 index = nextIndex;

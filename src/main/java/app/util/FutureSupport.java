@@ -5,11 +5,11 @@ import java.util.concurrent.RejectedExecutionException;
 
 import t6.AbstractTransformFuture;
 
-public final class f1_2 {
-    private f1_2() {
+public final class FutureSupport {
+    private FutureSupport() {
     }
 
-    public static Executor B(Executor executor, AbstractTransformFuture future) {
+    public static Executor rejectionPropagatingExecutor(Executor executor, AbstractTransformFuture future) {
         return command -> {
             try {
                 executor.execute(command);
@@ -19,7 +19,7 @@ public final class f1_2 {
         };
     }
 
-    public static void b(Throwable exception, Throwable suppressed) {
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
         if (exception != suppressed) {
             exception.addSuppressed(suppressed);
         }

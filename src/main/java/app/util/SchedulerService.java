@@ -2,16 +2,16 @@ package app.util;
 
 import android.util.Log;
 
-public final class g4_2 {
+public final class SchedulerService {
     private final Logger log = new Logger();
 
-    public Logger x() {
+    public Logger logger() {
         return log;
     }
 
     public static final class Logger {
-        public final Level G = new Level(Log.ERROR);
-        public final Level J = new Level(Log.WARN);
+        public final Level error = new Level(Log.ERROR);
+        public final Level warn = new Level(Log.WARN);
     }
 
     public static final class Level {
@@ -21,11 +21,11 @@ public final class g4_2 {
             this.priority = priority;
         }
 
-        public void b(String message) {
+        public void log(String message) {
             Log.println(priority, "Scheduler", message);
         }
 
-        public void c(String message, Object arg) {
+        public void log(String message, Object arg) {
             Log.println(priority, "Scheduler", message + ": " + arg);
         }
     }

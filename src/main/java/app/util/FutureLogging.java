@@ -8,11 +8,11 @@ import com.google.common.util.concurrent.Uninterruptibles;
 
 import java.util.concurrent.ExecutionException;
 
-public final class i1_2 {
-    private i1_2() {
+public final class FutureLogging {
+    private FutureLogging() {
     }
 
-    public static void o(ListenableFuture future, String tag) {
+    public static void logOnFailure(ListenableFuture future, String tag) {
         future.addListener(() -> {
             try {
                 Uninterruptibles.getUninterruptibly(future);

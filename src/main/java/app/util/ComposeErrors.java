@@ -3,12 +3,12 @@ package app.util;
 /**
  * Throws for an applier of the wrong type and for an index that overflowed.
  */
-public final class g1_2 {
-    public static void K() {
+public final class ComposeErrors {
+    public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier".toString());
     }
 
-    public static void i0() {
+    public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -2,14 +2,14 @@ package app.util;
 
 import android.os.Bundle;
 
-public final class r_2 {
+public final class EventParams {
     private final Bundle params;
 
-    public r_2(Bundle params) {
+    public EventParams(Bundle params) {
         this.params = params;
     }
 
-    public Bundle h() {
+    public Bundle toBundle() {
         return new Bundle(params);
     }
 }

@@ -24,8 +24,8 @@ import java.util.Map;
 /**
  * Builds the app's view models with their repository, and applies node setters.
  */
-public final class z0_2 {
-    public static ViewModelProvider.Factory m(ViewModelStoreOwner owner, Composer composer) {
+public final class Injection {
+    public static ViewModelProvider.Factory viewModelFactory(ViewModelStoreOwner owner, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals.b_4);
         StoryRepository repository = new StoryRepository(context.getAssets());
         Map<String, Object> arguments = new HashMap<>();
@@ -46,7 +46,7 @@ public final class z0_2 {
         };
     }
 
-    public static void u(Composer composer, Object value, TwoArgFunction setter) {
+    public static void updateNode(Composer composer, Object value, TwoArgFunction setter) {
         setter.invoke(composer.parent(), value);
     }
 }
