@@ -5,8 +5,6 @@ import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class AbstractTransformFuture extends AbstractFuture<Object> implements Runnable {
-    public static int K;
-
     final ListenableFuture input;
 
     AbstractTransformFuture(ListenableFuture input) {

@@ -26,7 +26,6 @@ public final class AppNavGraph extends lambdas.ArityLambda implements h9.OneArgF
         composelambda.ComposableLambdaHolder listStoryContent = new composelambda.ComposableLambdaHolder(-985538272, true);
         listStoryContent.update(listStoryRoute);
         ComposeBuilders.composable(graphBuilder, "listStory", listStoryContent);
-        AppScreenLambdas lambdas = AppScreenLambdas.INSTANCE;
         // {uri} is a path placeholder, so every "story/..." route resolves here.
         ComposeBuilders.composable(graphBuilder, "story/{uri}", AppScreenLambdas.storyScreen);
         ComposeBuilders.composable(graphBuilder, "privacypolice", AppScreenLambdas.privacyPolicyScreen);

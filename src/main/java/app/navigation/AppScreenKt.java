@@ -36,7 +36,6 @@ public final class AppScreenKt {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             y2.NavControllerSaver saveState = y2.NavControllerSaver.C;
             y2.NavControllerRestorer restoreState = new y2.NavControllerRestorer(context);
-            l0.Saver autoSaver = l0.AutoSaver.a_5;
             // Navigation controller that survives configuration changes
             final x2.NavHostController navHolder = (x2.NavHostController) a0.SaveableKt.F(inputs, new l0.Saver((functions.TwoArgFunction) saveState, (h9.OneArgFunction) restoreState), new y2.NavControllerFactory(context), restartComposer, 4);
             restartComposer.H();
@@ -53,7 +52,6 @@ public final class AppScreenKt {
                     if ((((Number) o1).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        AppScreenLambdas lambdas = AppScreenLambdas.INSTANCE;
                         composelambda.ComposableLambdaHolder title = AppScreenLambdas.title;
                         x2.NavBackStackEntry entry = (x2.NavBackStackEntry) currentEntry.getValue();
                         x2.NavDestination destination;
@@ -87,10 +85,9 @@ public final class AppScreenKt {
                     if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        x2.NavHostController navController = navHolder;
                         // The start route "listStory" must be one of the routes AppNavGraph
                         // registers. flags passes dirty down to the list screen.
-                        y2.NavHostKt.a(navController, "listStory", null, null, new AppNavGraph(navController, showAd, flags), innerComposer, 56, 12);
+                        y2.NavHostKt.a(navHolder, "listStory", null, null, new AppNavGraph(navHolder, showAd, flags), innerComposer, 56, 12);
                     }
                     return unit.UnitValue.INSTANCE;
                 }
@@ -110,7 +107,6 @@ public final class AppScreenKt {
                 @Override // functions.TwoArgFunction
                 public final Object invoke(Object o, Object o1) {
                     composition.Composer innerComposer = (composition.Composer) o;
-                    ((Number) o1).intValue();
                     // The restart passes the caller's changed with bit 1 set, not dirty.
                     AppScreenKt.AppScreen(showAd, innerComposer, changed | 1);
                     return unit.UnitValue.INSTANCE;

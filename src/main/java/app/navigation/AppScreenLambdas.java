@@ -62,7 +62,7 @@ public final class AppScreenLambdas {
                 composer.h(-550968255);
                 ViewModelStoreOwner owner = v2.LocalViewModelStoreOwner.a_5.a(composer);
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = Injection.viewModelFactory(owner, composer);
                 ViewModel viewModel = b0.UiHelpers.L(StoryViewModel.class, owner, factory, composer);

@@ -29,7 +29,6 @@ public final class ListStoryRoute extends lambdas.ArityLambda implements h9.Thre
     public final Object K(Object obj, Object obj2, Object obj3) {
         x2.NavBackStackEntry entry = (x2.NavBackStackEntry) obj;
         composition.Composer composer = (composition.Composer) obj2;
-        ((Number) obj3).intValue();
         checks.NullChecks.checkParameterNotNull(entry, "it");
         composer.h(-550968255);
         // Without a ViewModelStoreOwner no model can be built, and an IllegalStateException is
@@ -46,6 +45,6 @@ public final class ListStoryRoute extends lambdas.ArityLambda implements h9.Thre
             ListStoryScreenKt.ListStoryScreen((ListStoryViewModel) viewModel, this.$navHolder, this.$onBack, composer, (this.$changedFlags << 6) & 896 | 72);
             return unit.UnitValue.INSTANCE;
         }
-        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     }
 }

@@ -514,7 +514,6 @@ public class AppUtils implements ObjectFactory, JsonFactory {
     }
 
     public static ListenableFuture transformFuture(ListenableFuture input, Function function, Executor executor) {
-        int i = AbstractTransformFuture.K;
         // Only the function is null-checked here.
         Objects.requireNonNull(function);
         TransformFuture transformed = new TransformFuture(input, function);
@@ -523,7 +522,6 @@ public class AppUtils implements ObjectFactory, JsonFactory {
     }
 
     public static ListenableFuture transformFailure(ListenableFuture input, AsyncFunction function, Executor executor) {
-        int i = AbstractTransformFuture.K;
         // Only the executor is null-checked here, not the function.
         Objects.requireNonNull(executor);
         AsyncTransformFuture transformed = new AsyncTransformFuture(input, function);
@@ -569,7 +567,7 @@ public class AppUtils implements ObjectFactory, JsonFactory {
                         return found;
                     }
                 }
-                throw new IllegalStateException("no child".toString());
+                throw new IllegalStateException("no child");
             } else if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 5) {
@@ -648,7 +646,7 @@ public class AppUtils implements ObjectFactory, JsonFactory {
      */
     public static final w9.Segment asSegment(Object value) {
         if (!(value != androidx.compose.ui.platform.CoroutineHelpers.L)) {
-            throw new IllegalStateException("Does not contain segment".toString());
+            throw new IllegalStateException("Does not contain segment");
         }
         return (w9.Segment) value;
     }

@@ -5,7 +5,7 @@ package app.util;
  */
 public final class ComposeErrors {
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier".toString());
+        throw new IllegalStateException("Invalid applier");
     }
 
     public static void throwIndexOverflow() {

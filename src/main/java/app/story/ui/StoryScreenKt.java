@@ -180,7 +180,6 @@ public final class StoryScreenKt {
             @Override
             public final Object invoke(Object arg1, Object arg2) {
                 Composer restartComposer = (Composer) arg1;
-                ((Number) arg2).intValue();
                 // Reruns with the same vm, with bit 0 of $changed set.
                 StoryScreenKt.StoryScreen(vm, restartComposer, $changed | 1);
                 return unit.UnitValue.INSTANCE;
@@ -254,7 +253,6 @@ public final class StoryScreenKt {
             @Override
             public final Object invoke(Object arg1, Object arg2) {
                 Composer restartComposer = (Composer) arg1;
-                ((Number) arg2).intValue();
                 StoryScreenKt.BannerAd(adUnitId, large, restartComposer, $changed | 1);
                 return unit.UnitValue.INSTANCE;
             }
