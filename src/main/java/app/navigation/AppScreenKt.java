@@ -37,7 +37,7 @@ public final class AppScreenKt {
             y2.NavControllerSaver saveState = y2.NavControllerSaver.C;
             y2.NavControllerRestorer restoreState = new y2.NavControllerRestorer(context);
             // Navigation controller that survives configuration changes
-            final x2.NavHostController navHolder = (x2.NavHostController) a0.SaveableKt.F(inputs, new l0.Saver((functions.TwoArgFunction) saveState, (h9.OneArgFunction) restoreState), new y2.NavControllerFactory(context), restartComposer, 4);
+            final x2.NavHostController navHolder = (x2.NavHostController) a0.SaveableKt.F(inputs, new l0.Saver(saveState, restoreState), new y2.NavControllerFactory(context), restartComposer, 4);
             restartComposer.H();
             checks.NullChecks.checkParameterNotNull(navHolder, "<this>");
             restartComposer.h(-120375203);
@@ -64,9 +64,9 @@ public final class AppScreenKt {
                             route = null;
                         }
                         // The back arrow is shown everywhere except on the story list
-                        a0.AppBarKt.b((functions.TwoArgFunction) title, null,
-                                (functions.TwoArgFunction) (!k6.Intrinsics.a(route, "listStory") ? ComposeUtils.composableLambda(innerComposer, -819893297, new BackArrowContent(navHolder)) : null),
-                                (h9.ThreeArgFunction) ComposeUtils.composableLambda(innerComposer, -819894218, new PrivacyPolicyTopBar(navHolder)), 0L, 0L, 0.0F, innerComposer, 3078, 114);
+                        a0.AppBarKt.b(title, null,
+                                !k6.Intrinsics.a(route, "listStory") ? ComposeUtils.composableLambda(innerComposer, -819893297, new BackArrowContent(navHolder)) : null,
+                                ComposeUtils.composableLambda(innerComposer, -819894218, new PrivacyPolicyTopBar(navHolder)), 0L, 0L, 0.0F, innerComposer, 3078, 114);
                     }
                     return unit.UnitValue.INSTANCE;
                 }
@@ -96,8 +96,8 @@ public final class AppScreenKt {
                     super(3);
                 }
             }
-            ScaffoldKt.a(null, null, (functions.TwoArgFunction) ComposeUtils.composableLambda(restartComposer, -819893559, new TopBar()), null, null, null, 0, false, null, false, null,
-                    0.0F, 0L, 0L, 0L, 0L, 0L, (h9.ThreeArgFunction) ComposeUtils.composableLambda(restartComposer, -819893913, new Content()), restartComposer, 384, 12582912, 131067);
+            ScaffoldKt.a(null, null, ComposeUtils.composableLambda(restartComposer, -819893559, new TopBar()), null, null, null, 0, false, null, false, null,
+                    0.0F, 0L, 0L, 0L, 0L, 0L, ComposeUtils.composableLambda(restartComposer, -819893913, new Content()), restartComposer, 384, 12582912, 131067);
         }
         // The scope is null when there is nothing to restart. Otherwise a restart lambda is
         // registered.

@@ -158,7 +158,7 @@ public final class BackArrowContent extends lambdas.ArityLambda implements funct
             painter.G.setValue(new s0.Size(size));
             painter.H.setValue(autoMirror);
             painter.I.f.setValue(colorFilter);
-            painter.k(iconName, resolvedViewportWidth, resolvedViewportHeight, (h9.FourArgFunction) vectorContent, composer, 35840);
+            painter.k(iconName, resolvedViewportWidth, resolvedViewportHeight, vectorContent, composer, 35840);
             composer.H();
             composer.H();
             IconKt.a(painter, "Volver atrás", clickModifier, tint, composer, 56, 0);

@@ -122,12 +122,12 @@ public final class MainActivity extends BaseActivity {
                 Flags.initialize(this);
                 // The background executor wins when both thread flags are set. If neither applies,
                 // initialization blocks the calling thread, which is the main thread in onCreate.
-                if ((Boolean) InitThreadFlags.USE_BACKGROUND.get()
-                        && (Boolean) ClientSingletons.INSTANCE.flags.get(Flags.INIT_OFF_MAIN_THREAD)) {
+                if (InitThreadFlags.USE_BACKGROUND.get()
+                        && ClientSingletons.INSTANCE.flags.get(Flags.INIT_OFF_MAIN_THREAD)) {
                     AdLog.debug("Initializing on bg thread");
                     AdExecutors.BACKGROUND.execute(new BackgroundInitTask(mobileAds, this));
-                } else if ((Boolean) InitThreadFlags.USE_SECONDARY.get()
-                        && (Boolean) ClientSingletons.INSTANCE.flags.get(Flags.INIT_OFF_MAIN_THREAD)) {
+                } else if (InitThreadFlags.USE_SECONDARY.get()
+                        && ClientSingletons.INSTANCE.flags.get(Flags.INIT_OFF_MAIN_THREAD)) {
                     AdExecutors.SECONDARY.execute(new ExecutorInitTask(mobileAds, this));
                 } else {
                     AdLog.debug("Initializing on calling thread");
@@ -148,7 +148,7 @@ public final class MainActivity extends BaseActivity {
                     composer.skipToGroupEnd();
                 } else {
                     AppThemeKt.AppTheme(false,
-                            (TwoArgFunction) ComposeUtils.composableLambda(composer, -819896112, new RootContent(MainActivity.this)),
+                            ComposeUtils.composableLambda(composer, -819896112, new RootContent(MainActivity.this)),
                             composer, 54, 0);
                 }
                 return UnitValue.INSTANCE;
@@ -173,11 +173,11 @@ public final class MainActivity extends BaseActivity {
         }
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent((TwoArgFunction) content);
+            existingView.setContent(content);
         } else {
             ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
-            composeView.setContent((TwoArgFunction) content);
+            composeView.setContent(content);
             View decorView = getWindow().getDecorView();
             NullChecks.checkExpressionNotNull(decorView, "window.decorView");
             // Owners are set only where missing, and before setContentView, because the

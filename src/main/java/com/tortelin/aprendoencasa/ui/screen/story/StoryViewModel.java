@@ -95,7 +95,7 @@ public final class StoryViewModel extends ViewModel {
                     // user id.
                     CoreApp app = CoreApp.getInstance();
                     app.checkNotDeleted();
-                    Crashlytics crashlytics = (Crashlytics) app.components.get(Crashlytics.class);
+                    Crashlytics crashlytics = app.components.get(Crashlytics.class);
                     Objects.requireNonNull(crashlytics, "FirebaseCrashlytics component is not present.");
                     String storyUri = StoryViewModel.this.uri;
                     NullChecks.checkNotNull(storyUri);
