@@ -130,7 +130,7 @@ public final class BackArrowContent extends lambdas.ArityLambda implements funct
                     ColorFilter filter;
                     // API level 29 and above builds the filter through t0.BlendModeColorFilterHelper.a.
                     // Older levels use a PorterDuffColorFilter with an ARGB int.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         filter = t0.BlendModeColorFilterHelper.a.a(iconTint, iconBlendMode);
                     } else {
                         int argb = ComposeValues.toArgb(iconTint);

@@ -1,6 +1,7 @@
 package com.tortelin.aprendoencasa.ui.screen.story;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
 import androidx.compose.ui.platform.CoroutineHelpers;
@@ -106,7 +107,7 @@ public final class StoryViewModel extends ViewModel {
                     } catch (IllegalArgumentException e) {
                         Context context = controller.context;
                         // Rethrow only in debuggable builds
-                        if (context != null && (context.getApplicationInfo().flags & 2) != 0) {
+                        if (context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                             throw e;
                         }
                         Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.",
