@@ -35,7 +35,6 @@ import unit.UnitValue;
  * route.
  */
 public final class AppScreenLambdas {
-    public static final AppScreenLambdas INSTANCE = new AppScreenLambdas();
     public static final ComposableLambdaHolder title = new ComposableLambdaHolder(-985533309, false);
     public static final ComposableLambdaHolder storyScreen = new ComposableLambdaHolder(-985537844, false);
     public static final ComposableLambdaHolder privacyPolicyScreen = new ComposableLambdaHolder(-985537621, false);
